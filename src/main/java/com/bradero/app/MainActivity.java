@@ -1,0 +1,192 @@
+package com.bradero.app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import com.bradero.app.data.AppGuard;
+import com.bradero.app.data.Notifier;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+import unnamed.AccountHolder;
+import unnamed.ActivityLifecycle;
+import unnamed.AppContent;
+import unnamed.BarStyle;
+import unnamed.BarStyleDefaults;
+import unnamed.BaseComponentActivity;
+import unnamed.ComposableWrapper;
+import unnamed.ComposeContent;
+import unnamed.EdgeToEdgeApi26;
+import unnamed.EdgeToEdgeApi28;
+import unnamed.EdgeToEdgeApi29;
+import unnamed.EdgeToEdgeApi30;
+import unnamed.EdgeToEdgeDefaults;
+import unnamed.EdgeToEdgeImpl;
+import unnamed.EdgeToEdgeLegacy;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.LifecycleContainer;
+import unnamed.LifecycleState;
+import unnamed.ResultCallback;
+import unnamed.ResultContract;
+import unnamed.ResultLauncher;
+import unnamed.ResultLifecycleObserver;
+import unnamed.ResultRegistry;
+import unnamed.ScreenContents;
+import unnamed.SplashScreenImpl;
+import unnamed.SplashScreenImpl31;
+import unnamed.StringMatcher;
+
+/**
+ * Entry activity. It installs the splash screen and edge-to-edge window before super.onCreate,
+ * then shows either the blocked screen or the app content.
+ */
+public final class MainActivity extends BaseComponentActivity {
+    public static final int $stable = 0;
+    /**
+     * This is assigned in the constructor because the registry rejects registration once the
+     * lifecycle has reached STARTED.
+     */
+    public final ResultLauncher notificationPermissionLauncher;
+
+    public MainActivity() {
+        // Registers the notification permission request with the activity result registry.
+        ResultContract contract = new ResultContract(2);
+        ResultCallback callback = new ResultCallback(11);
+        ResultRegistry registry = this.activityResultRegistry;
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        // Each registration takes a fresh code from the shared counter, so keys do not repeat
+        // within this process.
+        String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
+        Intrinsics.checkNotNullParameter(key, "key");
+        ActivityLifecycle lifecycle = this.lifecycleRegistry;
+        // Registering at or past STARTED throws. The constructor runs well before that point, so
+        // this only fires if the registration is moved later.
+        if (lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is "
+                    + lifecycle.state + ". LifecycleOwners must call register before they are STARTED.";
+            throw new IllegalStateException(message.toString());
+        }
+        registry.registerKey(key);
+        LinkedHashMap containers = registry.keyToLifecycleContainers;
+        LifecycleContainer container = (LifecycleContainer) containers.get(key);
+        // An existing container for the key is reused; otherwise a new one is bound to this
+        // activity's lifecycle.
+        if (container == null) {
+            container = new LifecycleContainer(lifecycle);
+        }
+        ResultLifecycleObserver observer = new ResultLifecycleObserver(registry, key, callback, contract);
+        container.lifecycle.addObserver(observer);
+        container.observers.add(observer);
+        containers.put(key, container);
+        this.notificationPermissionLauncher = new ResultLauncher(registry, key, contract, 0);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // API 31 and up use the platform splash path and older levels use the compat one. It is
+        // installed before super.onCreate, as the splash screen library requires.
+        int sdkInt = Build.VERSION.SDK_INT;
+        (sdkInt >= 31 ? new SplashScreenImpl31(this) : new SplashScreenImpl(23, this)).install();
+        int defaultLightScrim = EdgeToEdgeDefaults.lightScrim;
+        Function1 detectDarkMode = BarStyleDefaults.detectDarkMode;
+        // The first style uses zero for both scrims and the second uses the default light and dark
+        // scrims. Both share one dark-mode detector.
+        BarStyle detectDarkMode2 = new BarStyle(0, 0, detectDarkMode);
+        int lightScrim = EdgeToEdgeDefaults.lightScrim;
+        int darkScrim = EdgeToEdgeDefaults.darkScrim;
+        BarStyle detectDarkMode3 = new BarStyle(lightScrim, darkScrim, detectDarkMode);
+        EdgeToEdgeImpl edgeToEdge;
+        View view = getWindow().getDecorView();
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
+        Resources resources = view.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+        // Both flags come from the same detector on the same resources, so they always agree.
+        boolean statusBarIsDark = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
+        Resources resources2 = view.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
+        boolean navigationBarIsDark = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
+        // Levels are checked from the highest down so the newest matching implementation wins.
+        // Below API 26 the legacy one is used.
+        if (sdkInt >= 30) {
+            edgeToEdge = new EdgeToEdgeApi30();
+        } else if (sdkInt >= 29) {
+            edgeToEdge = new EdgeToEdgeApi29();
+        } else if (sdkInt >= 28) {
+            edgeToEdge = new EdgeToEdgeApi28();
+        } else if (sdkInt >= 26) {
+            edgeToEdge = new EdgeToEdgeApi26();
+        } else {
+            edgeToEdge = new EdgeToEdgeLegacy();
+        }
+        Window window = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window, "window");
+        edgeToEdge.setUp(detectDarkMode2, detectDarkMode3, window, view, statusBarIsDark, navigationBarIsDark);
+        Window window2 = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
+        // super.onCreate runs only after the window setup above.
+        super.onCreate(savedInstanceState);
+        AppGuard appGuard = AppGuard.INSTANCE;
+        Context applicationContext = getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        // A blocked verdict shows only the blocked screen and returns. There is no channel, no
+        // background work, no referral capture and no permission prompt.
+        if (appGuard.check(applicationContext) instanceof AppGuard.Verdict.Blocked) {
+            ComposeContent.setContent(this, ScreenContents.blockedScreen);
+            return;
+        }
+        Context applicationContext2 = getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
+        AccountHolder app = new AccountHolder(applicationContext2);
+        Notifier notifier = Notifier.INSTANCE;
+        Context applicationContext3 = getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
+        // These run on every create that passes the guard, so both calls must tolerate being
+        // repeated.
+        notifier.ensureChannel(applicationContext3);
+        Context applicationContext4 = getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
+        notifier.scheduleBackground(applicationContext4);
+        Intent intent = getIntent();
+        if (intent != null) {
+            Uri data = intent.getData();
+            if (data != null) {
+                String lastPathSegment = data.getLastPathSegment();
+                if (lastPathSegment != null) {
+                    // The last path segment of an invite link is kept as the pending referral code.
+                    Intent intent2 = getIntent();
+                    Uri data2;
+                    String path;
+                    // The segment counts only if the path passes StringMatcher against "/invite".
+                    // Any other link leaves the stored referral untouched.
+                    if (intent2 == null || (data2 = intent2.getData()) == null || (path = data2.getPath()) == null
+                            || !StringMatcher.matches(false, path, "/invite")) {
+                        lastPathSegment = null;
+                    }
+                    if (lastPathSegment != null) {
+                        // Locale.ROOT keeps upper-casing independent of device language. For
+                        // example, "i" still becomes "I" under a Turkish locale.
+                        String string = lastPathSegment.toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
+                        app.session.setPendingReferral(string);
+                    }
+                }
+            }
+        }
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, so lower levels skip the
+        // prompt. It is requested on every create that passes the guard, including recreation.
+        if (sdkInt >= 33) {
+            this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+        }
+        AppContent content = new AppContent(app, this, 3);
+        ComposeContent.setContent(this, new ComposableWrapper(1208294665, content, true));
+    }
+}

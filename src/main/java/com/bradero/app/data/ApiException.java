@@ -1,0 +1,49 @@
+package com.bradero.app.data;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+
+/**
+ * Error carrying a string code and an int status alongside the message. All three are fixed at
+ * construction.
+ */
+public final class ApiException extends Exception {
+    public static final int $stable = 0;
+
+    private final String code;
+    private final String message;
+    private final int status;
+
+    /**
+     * code and message must be non-null; a null fails the check.
+     */
+    public ApiException(String code, String message, int status) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        super(message);
+        this.code = code;
+        this.message = message;
+        this.status = status;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    /**
+     * Returns the stored field, which is the same string passed to super.
+     */
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+
+    public final int getStatus() {
+        return this.status;
+    }
+
+    // Default-argument constructor: status falls back to 0 when bit 4 of the mask is set.
+    public ApiException(String code, String message, int status, int mask, DefaultConstructorMarker marker) {
+        this(code, message, (mask & 4) != 0 ? 0 : status);
+    }
+}

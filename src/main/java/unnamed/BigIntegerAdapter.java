@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.IOException;
+import java.math.BigInteger;
+
+public class BigIntegerAdapter extends TypeAdapter {
+    @Override
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        writer.D((BigInteger) value);
+    }
+
+    @Override
+    public final Object read(JsonReader in) {
+        // 9 marks a JSON null as the next token
+        if (in.L() == 9) {
+            in.H();
+            return null;
+        }
+        String text = in.J();
+        try {
+            CoroutineUtils.s(text);
+            return new BigInteger(text);
+        } catch (NumberFormatException e) {
+            StringBuilder message = NodeUpdater.k("Failed parsing '", text, "' as BigInteger; at path ");
+            message.append(in.m(true));
+            throw new JsonSyntaxException(message.toString(), e);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ConstrainedMeasurePolicy extends ModifierNode implements MeasuringNode {
+    public int measureMode;
+    public boolean expand;
+    public LambdaBase alignmentCallback;
+
+    @Override // unnamed.MeasuringNode
+    public final MeasureOutcome measureChild(MeasureContext measure, MeasurableChild measurable, long constraints) {
+        // Only the axis picked by measureMode keeps its incoming minimum. Mode 1 picks width and
+        // mode 2 picks height.
+        int minWidth = this.measureMode == 1 ? ConstraintBits.minWidth(constraints) : 0;
+        int minHeight = this.measureMode == 2 ? ConstraintBits.minHeight(constraints) : 0;
+        // With expand set, each axis not picked by measureMode gets an unbounded maximum.
+        DrawTarget placeable = measurable.measureWith(CachedIcons.constraintsOf(minWidth, (this.measureMode == 1 || !this.expand) ? ConstraintBits.maxWidth(constraints) : Integer.MAX_VALUE, minHeight, (this.measureMode == 2 || !this.expand) ? ConstraintBits.maxHeight(constraints) : Integer.MAX_VALUE));
+        // The child may exceed the constraints, but the reported size is clamped back into them.
+        int width = CachedIcons.clamp(placeable.width, ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints));
+        int height = CachedIcons.clamp(placeable.height, ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints));
+        WrapPlacement placement = new WrapPlacement(this, width, placeable, height, measure);
+        return measure.layout(width, height, EmptyCollections.EMPTY_MAP, placement);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface DeclarationModifiers extends BaseDeclaration, Attributed {
+    boolean isExternal();
+
+    boolean isInfix();
+
+    boolean isInline();
+
+    boolean isOperator();
+
+    boolean isSuspend();
+}

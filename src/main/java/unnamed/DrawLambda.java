@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DrawLambda extends LambdaBase implements UnaryLambda {
+    public final int kind;
+    public final ValueState state;
+
+    public DrawLambda(ValueState valueState, int i) {
+        super(1);
+        this.kind = i;
+        this.state = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((FloatSink) obj).accept(((Number) this.state.getValue()).floatValue());
+                return Unit.INSTANCE;
+            default:
+                long packed = PxUtils.round(((ScreenDensity) obj).roundToPx(((DpValue) this.state.getValue()).value), 0);
+                return new RoundedPx(packed);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// marker interface for an iterable of elements
+public interface ElementIterable extends Iterable {}

@@ -1,0 +1,16 @@
+package unnamed
+
+class FeedbackRatingFetcher(
+    private val holder: AccountHolder,
+    private val ratingState: lJ
+) {
+    suspend fun run() {
+        // Any failure, or a missing feedback or rating, leaves the rating at 0.
+        holder.ensureReady()
+        ratingState.value = try {
+            holder.api.myFeedback()?.rating ?: 0
+        } catch (_: Throwable) {
+            0
+        }
+    }
+}

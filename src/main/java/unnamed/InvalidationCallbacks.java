@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteCallbackList;
+
+import androidx.room.MultiInstanceInvalidationService;
+
+public final class InvalidationCallbacks extends RemoteCallbackList {
+    public final MultiInstanceInvalidationService service;
+
+    public InvalidationCallbacks(MultiInstanceInvalidationService multiInstanceInvalidationService) {
+        this.service = multiInstanceInvalidationService;
+    }
+
+    @Override
+    public final void onCallbackDied(IInterface iInterface, Object obj) {
+        Intrinsics.checkNotNullParameter((InvalidationCallback) iInterface, "callback");
+        Intrinsics.checkNotNullParameter(obj, "cookie");
+        this.service.f.remove((Integer) obj);
+    }
+}

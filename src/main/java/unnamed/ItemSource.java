@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ItemSource implements ItemSourceApi {
+    public final ItemState state;
+
+    public ItemSource(ItemState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final int getSize() {
+        return state.snapshot().size;
+    }
+
+    @Override
+    public final int getFirstValue() {
+        return ((Item) ListHelpers.first((List) state.snapshot().items)).value;
+    }
+
+    @Override
+    public final int getDepth() {
+        return state.position.index.get();
+    }
+
+    @Override
+    public final boolean hasItems() {
+        return !((Collection) state.snapshot().items).isEmpty();
+    }
+
+    @Override
+    public final void release() {
+        ItemSession session = state.session;
+        if (session != null) {
+            session.close();
+        }
+    }
+}

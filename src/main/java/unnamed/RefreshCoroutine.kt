@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until refresh finishes; any exception reaches the caller.
+ */
+private suspend fun refreshCoroutine(owner: RefreshOwner) {
+    owner.refresh()
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+suspend fun withdrawalCoroutine(owner: AccountHolder, loadingState: BF, submittingState: BF, upiField: lJ<String>, amountField: lJ<String>) {
+    val api = owner.api
+    // A null account counts as different, so the UPI is saved.
+    if (upiField.value != owner.me()?.upiId) {
+        api.saveUpi(upiField.value)
+    }
+    owner.refresh()
+    // A blank or non-numeric amount throws here, before the message and resets.
+    api.withdraw(Integer.parseInt(amountField.value))
+    owner.showMessage("Withdrawal requested")
+    amountField.value = ""
+    loadingState.b(true)
+    submittingState.b(true)
+}
