@@ -89,9 +89,9 @@ class Api(private val session: Session) {
                     // both the listener and the caller see the failure.
                     if (resp.code == 401) withContext(Dispatchers.Main) { onUnauthorized?.invoke() }
                     throw ApiException(
-                        code = inner?.code ?: "http_${resp.code}",
-                        message = inner?.message ?: "Something went wrong (${resp.code})",
-                        status = resp.code,
+                        inner?.code ?: "http_${resp.code}",
+                        inner?.message ?: "Something went wrong (${resp.code})",
+                        resp.code,
                     )
                 }
                 // The TypeToken carries the declared generic type, so the cast only satisfies the

@@ -18,9 +18,9 @@ public final class ApiException extends Exception {
      * code and message must be non-null; a null fails the check.
      */
     public ApiException(String code, String message, int status) {
+        super(message);
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(message, "message");
-        super(message);
         this.code = code;
         this.message = message;
         this.status = status;
@@ -45,5 +45,9 @@ public final class ApiException extends Exception {
     // Default-argument constructor: status falls back to 0 when bit 4 of the mask is set.
     public ApiException(String code, String message, int status, int mask, DefaultConstructorMarker marker) {
         this(code, message, (mask & 4) != 0 ? 0 : status);
+    }
+
+    public ApiException(String code, String message) {
+        this(code, message, 0);
     }
 }

@@ -72,7 +72,7 @@ public final class Session {
     }
 
     public final String getServerOverride() {
-        return null;
+        return this.plain.getString("server", null);
     }
 
     public final void setServerOverride(String value) {

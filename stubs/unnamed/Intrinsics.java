@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for the Kotlin runtime's null checks under their renamed name; hands on to kotlin.jvm.internal.Intrinsics. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
