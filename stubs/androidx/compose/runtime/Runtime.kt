@@ -44,6 +44,7 @@ interface Composer {
     val inserting: Boolean
     val compoundKeyHash: Int
     fun skipToGroupEnd()
+    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
     val currentMarker: Int
     fun endToMarker(marker: Int)
     fun changed(value: Any?): Boolean
@@ -64,6 +65,9 @@ interface Composer {
     fun useNode()
     fun endNode()
     fun <V, T> apply(value: V, block: T.(V) -> Unit)
+    fun <T> consume(key: CompositionLocal<T>): T
+    fun startProviders(values: Array<out ProvidedValue<*>>)
+    fun endProviders()
 
     companion object {
         /** The value rememberedValue() answers for an empty slot. */

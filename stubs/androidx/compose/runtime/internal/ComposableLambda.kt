@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 annotation class StabilityInferred(val parameters: Int)
 
 @Suppress("UNCHECKED_CAST")
-class ComposableLambda(val key: Int, var block: Any?) :
+open class ComposableLambda(val key: Int, var block: Any?) :
     Function2<Composer, Int, Any?>,
     Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>,

@@ -1,0 +1,73 @@
+// Stand-in Compose runtime (see README): observable state; any write recomposes every shown root.
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+
+interface State<out T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+    operator fun component1(): T
+    operator fun component2(): (T) -> Unit
+}
+
+interface SnapshotMutationPolicy<T> {
+    fun equivalent(a: T, b: T): Boolean
+}
+
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
+    override fun equivalent(a: T, b: T) = a == b
+}
+
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
+    override fun equivalent(a: T, b: T) = a === b
+}
+
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
+    override fun equivalent(a: T, b: T) = false
+}
+
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+    private var current = value
+    override var value: T
+        get() = current
+        set(next) {
+            if (!policy.equivalent(current, next)) {
+                current = next
+                Recomposer.invalidate()
+            }
+        }
+
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = { value = it }
+}
+
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    SnapshotMutableStateImpl(value, policy)
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+/** Schedules the recomposition of the shown roots after a state write, once per main-looper turn. */
+object Recomposer {
+    private val roots = LinkedHashSet<() -> Unit>()
+    private val handler by lazy { android.os.Handler(android.os.Looper.getMainLooper()) }
+    private var scheduled = false
+
+    fun register(recompose: () -> Unit) { roots.add(recompose) }
+    fun unregister(recompose: () -> Unit) { roots.remove(recompose) }
+
+    fun invalidate() {
+        if (scheduled) return
+        scheduled = true
+        handler.post {
+            scheduled = false
+            roots.toList().forEach { it() }
+        }
+    }
+}
