@@ -59,6 +59,7 @@ open class ComposerImpl(private val rootNode: UiNode) : Composer {
         rootNode.children.clear()
         nodes.add(rootNode)
         frames.add(Frame(root, root.slots.isEmpty() && root.children.isEmpty(), false))
+        moved()
         content(this, 1)
         while (frames.size > 1) endGroup()
         closeFrame(frames.removeAt(0))
@@ -99,7 +100,11 @@ open class ComposerImpl(private val rootNode: UiNode) : Composer {
         parent.child++
         keyHash = Integer.rotateLeft(keyHash, 3) xor key
         frames.add(Frame(group, inserting, isNode))
+        moved()
     }
+
+    /** Called after each step into or out of a group, for subclasses that mirror the cursor in fields. */
+    protected open fun moved() {}
 
     private fun closeFrame(frame: Frame) {
         val group = frame.group
@@ -115,6 +120,7 @@ open class ComposerImpl(private val rootNode: UiNode) : Composer {
         closeFrame(frame)
         if (frame.isNode) nodes.removeAt(nodes.size - 1)
         keyHash = Integer.rotateRight(keyHash xor frame.group.key, 3)
+        if (frames.isNotEmpty()) moved()
     }
 
     override fun startRestartGroup(key: Int): Composer { startGroup(key, null); return this }

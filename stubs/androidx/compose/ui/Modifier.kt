@@ -1,7 +1,10 @@
 // Stand-in Compose UI (see README): a modifier is a plain list of elements that the host reads.
 package androidx.compose.ui
 
-interface Modifier {
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+interface Modifier : unnamed.kI {
     val elements: List<Any> get() = emptyList()
 
     infix fun then(other: Modifier): Modifier =
@@ -15,5 +18,33 @@ class ModifierList(override val elements: List<Any>) : Modifier
 /** Adds one element to the chain. */
 fun Modifier.with(element: Any): Modifier = ModifierList(elements + element)
 
-/** Sizes and spacing the host does not draw; kept so that the chain says what the code asked for. */
+/** Sizes, spacing and shapes the host does not draw; kept so that the chain says what the code asked for. */
 data class LayoutHint(val name: String, val values: List<Any?>)
+
+/** A click target; the host gives its view an OnClickListener. */
+data class Clickable(val enabled: Boolean, val onClick: () -> Unit)
+
+/** A background colour; the host paints its view with it. */
+data class Background(val color: Color)
+
+/** Vertical scrolling; the host puts its view in a ScrollView. */
+object VerticalScroll
+
+interface Alignment {
+    interface Horizontal
+    interface Vertical
+
+    companion object {
+        val Center: Alignment = object : Alignment {}
+        val TopStart: Alignment = object : Alignment {}
+        val CenterHorizontally: Horizontal = object : Horizontal {}
+        val Start: Horizontal = object : Horizontal {}
+        val End: Horizontal = object : Horizontal {}
+        val CenterVertically: Vertical = object : Vertical {}
+        val Top: Vertical = object : Vertical {}
+        val Bottom: Vertical = object : Vertical {}
+    }
+}
+
+fun Modifier.hint(name: String, vararg values: Any?): Modifier = with(LayoutHint(name, values.toList()))
+

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier under its renamed name; androidx.compose.ui.Modifier extends it, so one chain serves both halves. */
+public interface kI {
+}
