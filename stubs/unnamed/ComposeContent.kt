@@ -68,6 +68,9 @@ object ViewRenderer {
     private const val KIND = 0x7f0f0001
     private const val NODE = 0x7f0f0002
 
+    /** True while the renderer itself sets a view's state, so that only the user's edits reach the code. */
+    private var syncing = false
+
     fun render(activity: Activity, root: UiNode): View {
         val dialogs = ArrayList<View>()
         val view = renderNode(activity, root, dialogs) as ViewGroup
@@ -78,7 +81,12 @@ object ViewRenderer {
     private fun renderNode(activity: Activity, node: UiNode, dialogs: MutableList<View>): View {
         val view = node.view?.takeIf { it.getTag(KIND) == node.kind } ?: create(activity, node).also { node.view = it }
         view.setTag(NODE, node)
-        update(view, node)
+        syncing = true
+        try {
+            update(view, node)
+        } finally {
+            syncing = false
+        }
         val group = inner(view) ?: return view
         val wanted = ArrayList<View>()
         for (child in node.children) {
@@ -126,6 +134,7 @@ object ViewRenderer {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
+                if (syncing) return
                 val node = (parent as View).getTag(NODE) as UiNode
                 @Suppress("UNCHECKED_CAST")
                 if (s.toString() != node["value"]) (node["onValueChange"] as (String) -> Unit)(s.toString())

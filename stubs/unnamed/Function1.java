@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The renamed Kotlin function type; callers cast objects to it and call {@link #invoke(Object)}. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1<P, R> extends kotlin.jvm.functions.Function1<P, R> {
 }

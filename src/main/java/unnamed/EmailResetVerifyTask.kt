@@ -9,7 +9,7 @@ suspend fun EmailResetVerifyTask(
     codeInput: MutableStateHolder,
     passwordInput: MutableStateHolder,
     confirmInput: MutableStateHolder,
-    onResult: Function1<String, Unit>,
+    onResult: Function1<Boolean, Unit>,
 ) {
     // Each cast throws if its holder holds another type.
     val currentStep = resetState.value as AuthStep
@@ -20,9 +20,9 @@ suspend fun EmailResetVerifyTask(
     // Only Reset sends the confirm input; every other step runs email verification.
     if (currentStep == AuthStep.Reset) {
         val confirm = confirmInput.value as String
-        response = api.emailReset(code, password, confirm, email)
+        response = api.emailReset(email, code, password, confirm)
     } else {
-        response = api.emailVerify(code, password, email)
+        response = api.emailVerify(email, code, null)
     }
     completeLogin(repository, onResult, response)
 }

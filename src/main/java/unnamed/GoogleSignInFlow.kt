@@ -12,7 +12,7 @@ class GoogleSignInFlow(
     private val clientId: String,
     private val isLoading: lJ,
     private val nonceState: lJ,
-    private val onSuccess: (VerifyResponse) -> Unit
+    private val onSuccess: (Boolean) -> Unit
 ) {
     /**
      * The blank check never throws here, so run only sets isLoading to true.

@@ -410,10 +410,10 @@ public abstract class UiComponentsKt {
             // Either one alone shows nothing extra.
             if (usedLabel != null && usedAction != null) {
                 ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, 16));
-                // `dirty >> 9 & 0xe` moves the actionLabel slot (0x1c00) to OutlinedButton's text
-                // slot. `dirty & 0xe000` leaves the onAction slot where OutlinedButton keeps
+                // `dirty >> 9 & 0xe` moves the actionLabel slot (0x1c00) to PrimaryButton's text
+                // slot. `dirty & 0xe000` leaves the onAction slot where PrimaryButton keeps
                 // onClick. Defaults 14 is 2 | 4 | 8, so modifier, enabled and loading fall back.
-                OutlinedButton(usedLabel, null, false, false, usedAction, composer, dirty >> 9 & 0xe | dirty & 0xe000, 14);
+                PrimaryButton(usedLabel, null, false, false, usedAction, composer, dirty >> 9 & 0xe | dirty & 0xe000, 14);
             }
             composer.p(false);
             composer.p(true);
@@ -730,7 +730,7 @@ public abstract class UiComponentsKt {
      * Default bits are 2 for modifier (hI.e), 4 for enabled (true) and 8 for loading (false).
      * Clicks are allowed only when enabled is true and loading is false.
      */
-    public static final void OutlinedButton(String text, kI modifier, boolean enabled, boolean loading, Ht onClick, Ug composer, int changed, int defaults) {
+    public static final void PrimaryButton(String text, kI modifier, boolean enabled, boolean loading, Ht onClick, Ug composer, int changed, int defaults) {
         Iz.x(text, "text");
         Iz.x(onClick, "onClick");
         composer.W(1304910805);

@@ -70,10 +70,8 @@ interface Composer {
     fun endProviders()
 
     companion object {
-        /** The value rememberedValue() answers for an empty slot. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        /** The value rememberedValue() answers for an empty slot (of the class the Java names l9, as Pg.a). */
+        val Empty: Any = unnamed.l9("Empty")
     }
 }
 

@@ -14,12 +14,25 @@ open class ComposableLambda(val key: Int, var block: Any?) :
     Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>,
     Function5<Any?, Any?, Any?, Composer, Int, Any?> {
-    override fun invoke(c: Composer, changed: Int): Any? = (block as (Composer, Int) -> Any?)(c, changed)
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = (block as (Any?, Composer, Int) -> Any?)(p1, c, changed)
+    override fun invoke(c: Composer, changed: Int): Any? = call(c, changed) { (block as (Composer, Int) -> Any?)(c, changed) }
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        call(p1, c, changed) { (block as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed)
+        call(p1, p2, c, changed) { (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed)
+        call(p1, p2, p3, c, changed) { (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed) }
+
+    /**
+     * A class that implements a composable function type gets only its typed invoke from the plugin, no bridge:
+     * such a block is called through that method.
+     */
+    private inline fun call(vararg args: Any?, direct: () -> Any?): Any? =
+        try {
+            direct()
+        } catch (e: AbstractMethodError) {
+            block!!.javaClass.methods.first { it.name == "invoke" && it.parameterCount == args.size && it.parameterTypes[args.size - 2] == Composer::class.java }
+                .invoke(block, *args)
+        }
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = ComposableLambda(key, block)

@@ -1,4 +1,5 @@
 // Stand-in Compose UI (see README): a named vector image; the host shows a placeholder for it.
 package androidx.compose.ui.graphics.vector
 
-class ImageVector(val name: String)
+/** Also the renamed hy the decompiled Java names, so one image type serves both halves. */
+class ImageVector(val name: String) : unnamed.hy

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** ConfirmDialog's dismiss button (kind 0): "Cancel" as a text button. */
+public final class Sf implements Lt {
+    public final Ht onDismiss;
+    public final int kind;
+
+    public Sf(Ht onDismiss, int kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Ug composer = (Ug) composerArg;
+        Nodes.start(composer, "button", "onClick", onDismiss, "enabled", true, "modifier", hI.e);
+        s60.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        Nodes.end(composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.bradero.app.data.Tournament;
+
+/** A no-argument lambda chosen by kind: 3 is TournamentCard's fill fraction, registered / slots. */
+public final class p8 implements Ht {
+    public final int kind;
+    public final Object captured;
+
+    public p8(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3: {
+                Tournament tournament = (Tournament) captured;
+                return tournament.getSlots() > 0 ? (float) tournament.getRegistered() / tournament.getSlots() : 0f;
+            }
+            default:
+                throw new IllegalStateException("p8 kind " + kind + " is not written yet");
+        }
+    }
+}

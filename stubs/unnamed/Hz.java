@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged class under its renamed name (Hz): Material 3's IconButton and the cached
+// Icons.Filled.Groups vector.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class Hz {
+    /** The Groups icon, built by its first user. */
+    public static hy k;
+
+    private Hz() {
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a "button" node around the content;
+     * bits of [defaults]: 2 modifier, 4 enabled (true), 8 colors, 16 interactionSource.
+     */
+    public static void a(Ht onClick, kI modifier, boolean enabled, Object colors, OI interactionSource, Yf content, Ug composer, int changed,
+            int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Nodes.start(composer, "button", "onClick", onClick, "enabled", on, "modifier", ModifierChains.of((defaults & 2) != 0 ? null : modifier));
+        content.invoke((Composer) composer, 0);
+        Nodes.end(composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material 3's ButtonDefaults under its renamed name: Lb.a_2 is ButtonDefaults.ContentPadding.
+package unnamed;
+
+public final class Lb {
+    public static final eO a_2 = new eO(24, 8, 24, 8);
+
+    private Lb() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ColumnKt under its renamed name: the column measure policy.
+package unnamed;
+
+public final class Le {
+    private Le() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static Ne a(rU verticalArrangement, ma horizontalAlignment, Ug composer, int changed) {
+        return new Ne(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ColumnScopeInstance under its renamed name.
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+public final class Oe implements ColumnScope {
+    public static final Oe a = new Oe();
+
+    private Oe() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's listOf(vararg) under its renamed name (le.V0).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class le {
+    private le() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List V0(Object[] items) {
+        return items.length == 0 ? Collections.emptyList() : Arrays.asList(items);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's Alignment.Horizontal under its renamed name; each is also a real-name Alignment.Horizontal.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class ma implements Alignment.Horizontal {
+    public final String name;
+
+    public ma(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

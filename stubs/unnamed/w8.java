@@ -1,0 +1,9 @@
+// Stand-in for Coil's AsyncImagePainter.Companion under its renamed name: w8.y is DefaultTransform (the state as is).
+package unnamed;
+
+public final class w8 {
+    public static final Jt y = state -> state;
+
+    private w8() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's RowKt under its renamed name: the row measure policy.
+package unnamed;
+
+public final class wW {
+    private wW() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static xW a(rU horizontalArrangement, na verticalAlignment, Ug composer, int changed) {
+        return new xW(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Coil's AsyncImageState / model holder under its renamed name: what AsyncImage loads.
+package unnamed;
+
+public final class y8 {
+    public final Object a;
+    public final Sj b;
+    public final OT c;
+
+    public y8(Object model, Sj modelEqualityDelegate, OT imageLoader) {
+        this.a = model;
+        this.b = modelEqualityDelegate;
+        this.c = imageLoader;
+    }
+}
