@@ -5,7 +5,7 @@ package unnamed
 import android.app.Activity
 import android.graphics.Color
 import android.graphics.Typeface
-import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
@@ -17,6 +17,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.ScrollView
+import android.widget.Space
 import android.widget.TextView
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -119,8 +120,10 @@ object ViewRenderer {
             "field" -> LinearLayout(activity).apply { addView(field(activity)) }
             "dialog" -> vertical(activity).apply { setBackgroundColor(Color.WHITE); elevation = 24f }
             "progress" -> ProgressBar(activity)
-            "icon", "image", "canvas" -> ImageView(activity).apply { setImageDrawable(ColorDrawable(Color.GRAY)) }
-            "spacer", "divider" -> View(activity)
+            "icon", "image", "canvas" -> ImageView(activity).apply {
+                setImageDrawable(GradientDrawable().apply { setColor(Color.GRAY); setSize(48, 48) })
+            }
+            "spacer", "divider" -> Space(activity)
             else -> FrameLayout(activity)
         }
         view.setTag(KIND, node.kind)
@@ -173,7 +176,6 @@ object ViewRenderer {
                 if (text.toString() != value) setText(value)
             }
             "dialog" -> view.setBackgroundColor(Color.WHITE)
-            "divider" -> view.setBackgroundColor(node["color"] as? Int ?: Color.LTGRAY)
         }
         if (clicks != null) {
             val onClick = clicks
