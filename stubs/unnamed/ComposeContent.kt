@@ -33,7 +33,8 @@ class ComposeHost(private val activity: Activity, private val content: (Composer
     val rootNode = UiNode("box")
     private val composer = Ug(rootNode)
     private val recompose: () -> Unit = { compose() }
-    val view: View get() = ViewRenderer.render(activity, rootNode)
+    /** The view the last composition was shown in. */
+    val view: View get() = rootNode.view!!
 
     init {
         Recomposer.register(recompose)

@@ -2,7 +2,6 @@
 package androidx.compose.ui
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.Dp
 
 interface Modifier : unnamed.kI {
     val elements: List<Any> get() = emptyList()
