@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.UiNode;
+
+/** The composer under another renamed name: a link of the one chain (see ComposerImpl). */
+public class UiComposer extends Composer {
+    public UiComposer(UiNode root) {
+        super(root);
+    }
+}
