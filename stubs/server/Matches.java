@@ -61,7 +61,7 @@ final class Matches {
             // "start": the next to start first; completed ones the most recent first.
             default -> phase.equals("completed") ? byStart.reversed() : byStart;
         });
-        return pageOf(hits, r.caller, r.qInt("page", 1), r.qInt("limit", 20));
+        return pageOf(hits, r.caller, r.qInt("page", 1), Math.min(r.qInt("limit", 20), s.pageSize));
     }
 
     Object mine(Req r) {

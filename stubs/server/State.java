@@ -28,6 +28,8 @@ final class State {
     final byte[] secret = new byte[32];
     final JsonObject server, config, legal, deposit;
     boolean simulator;
+    /** The most tournaments a list page holds (a test may make pages shorter than the 20 the app asks for). */
+    int pageSize = Integer.MAX_VALUE;
     int seq = 1000;
 
     final Map<Integer, Player> players = new LinkedHashMap<>();

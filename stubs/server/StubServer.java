@@ -114,6 +114,8 @@ public final class StubServer {
     public void stop() { http.stop(0); pool.shutdownNow(); }
     /** Test-only: switches the payment simulator (off by default). */
     public void setSimulator(boolean on) { synchronized (state) { state.simulator = on; } }
+    /** Test-only: shortens the tournament list's pages, so that paging shows on the small seed. */
+    public void setPageSize(int n) { synchronized (state) { state.pageSize = n; } }
 
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("port", 8787);

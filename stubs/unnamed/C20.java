@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public class C20 extends ProvidableCompositionLocal<Object> {
+public class C20 extends LocalKey {
     public C20(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }

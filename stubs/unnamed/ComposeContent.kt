@@ -11,6 +11,7 @@ import android.text.InputType
 import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -121,6 +122,7 @@ object ViewRenderer {
             "field" -> LinearLayout(activity).apply { addView(field(activity)) }
             "dialog" -> vertical(activity).apply { setBackgroundColor(Color.WHITE); elevation = 24f }
             "progress" -> ProgressBar(activity)
+            "checkbox" -> CheckBox(activity)
             "icon", "image", "canvas" -> ImageView(activity).apply {
                 setImageDrawable(GradientDrawable().apply { setColor(Color.GRAY); setSize(48, 48) })
             }
@@ -177,6 +179,7 @@ object ViewRenderer {
                 if (text.toString() != value) setText(value)
             }
             "dialog" -> view.setBackgroundColor(Color.WHITE)
+            "checkbox" -> (view as CheckBox).isChecked = node["checked"] == true
         }
         if (clicks != null) {
             val onClick = clicks

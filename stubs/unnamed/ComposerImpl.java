@@ -80,6 +80,10 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
         }
     }
 
+    public final void endNode(boolean isNode) {
+        p(isNode);
+    }
+
     public final void end(boolean isNode) {
         p(isNode);
     }
@@ -109,6 +113,10 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     }
 
     public final Object readRemembered() {
+        return rememberedValue();
+    }
+
+    public final Object nextSlot() {
         return rememberedValue();
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class Cv {
+public class Cv {
     /** The recorded nodes, as command letter plus arguments. */
     public final List<Object> a = new ArrayList<>();
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
 
-public final class G10 extends Brush {
+public class G10 extends Brush {
     /** The packed colour. */
     public final long a;
 

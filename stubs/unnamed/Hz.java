@@ -8,7 +8,15 @@ public final class Hz {
     /** The Groups icon, built by its first user. */
     public static hy k;
 
+    private static final androidx.compose.ui.graphics.vector.ImageVector DRAWS =
+            new androidx.compose.ui.graphics.vector.ImageVector("Filled.Casino");
+
     private Hz() {
+    }
+
+    /** The live-draws card's icon (which vector the code does not tell; named as a draw). */
+    public static hy u() {
+        return DRAWS;
     }
 
     /**

@@ -11,6 +11,16 @@ public final class Iz {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** Intrinsics.checkNotNullParameter under another name. */
+    public static void checkParam(Object value, String name) {
+        x(value, name);
+    }
+
+    /** Intrinsics.areEqual under another name. */
+    public static boolean objectsEqual(Object first, Object second) {
+        return p(first, second);
+    }
+
     /** Intrinsics.checkNotNullExpressionValue. */
     public static void w(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

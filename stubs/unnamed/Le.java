@@ -9,4 +9,9 @@ public final class Le {
     public static Ne a(rU verticalArrangement, ma horizontalAlignment, Ug composer, int changed) {
         return new Ne(verticalArrangement, horizontalAlignment);
     }
+
+    /** The same, given the arrangement under its Arrangement.Vertical name (K7). */
+    public static Ne a(K7 verticalArrangement, ma horizontalAlignment, Ug composer, int changed) {
+        return a((rU) verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

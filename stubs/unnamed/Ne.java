@@ -1,7 +1,7 @@
 // Stand-in for Compose's column measure policy under its renamed name: a node given it is a column.
 package unnamed;
 
-public final class Ne {
+public final class Ne implements ColumnMeasurePolicy, ColumnPolicy, ColumnLayoutPolicy {
     public final rU arrangement;
     public final ma alignment;
 

@@ -8,4 +8,48 @@ public final class NodeUpdater {
     public static int ordinal(int value) {
         return value - 1;
     }
+
+    /** Compose's updateCompositeKeyHash (hands on to L6.n). */
+    public static void updateIfChanged(int hash, Composer composer, int value, NodeSetter setter) {
+        L6.n(hash, (Ug) composer, value, (Y3) setter);
+    }
+
+    /** The same, under the names other files use. */
+    public static void update(int hash, Composer composer, int value, NodeSetter setter) {
+        updateIfChanged(hash, composer, value, setter);
+    }
+
+    public static void applyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        updateIfChanged(hash, composer, value, setter);
+    }
+
+    /** prefix + value + suffix (hands on to L6.d). */
+    public static String surround(int value, String prefix, String suffix) {
+        return L6.d(value, prefix, suffix);
+    }
+
+    public static void n(int hash, Composer composer, int value, NodeSetter setter) {
+        updateIfChanged(hash, composer, value, setter);
+    }
+
+    public static void reconcileKey(int hash, Composer composer, int value, NodeSetter setter) {
+        updateIfChanged(hash, composer, value, setter);
+    }
+
+    public static String d(int value, String prefix, String suffix) {
+        return surround(value, prefix, suffix);
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return surround(value, prefix, suffix);
+    }
+
+    /** a + b + c. */
+    public static String f(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        updateIfChanged(hash, composer, value, setter);
+    }
 }

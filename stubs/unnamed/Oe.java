@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-public final class Oe implements ColumnScope {
+public final class Oe implements ColumnScope, InfoBoxScope {
     public static final Oe a = new Oe();
 
     private Oe() {

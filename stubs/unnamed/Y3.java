@@ -7,7 +7,7 @@ import androidx.compose.runtime.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class Y3 implements Function2<UiNode, Object, Unit> {
+public final class Y3 implements NodeSetter, Function2<UiNode, Object, Unit>, KeyHashSetter {
     /** The prop it sets: "policy", "modifier", "locals" or "hash". */
     public final String name;
 

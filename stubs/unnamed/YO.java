@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.StateKt;
 
-public final class YO extends SnapshotMutableStateImpl<Object> implements m20 {
+public final class YO extends SnapshotMutableStateImpl<Object> implements m20, TickerState {
     public YO(long value) {
         super(value, StateKt.structuralEqualityPolicy());
     }

@@ -11,6 +11,11 @@ public final class Z80 {
         return modifier;
     }
 
+    /** A modifier of the library that takes a w4 (which one the code does not tell); the host draws it as nothing. */
+    public static kI B(kI modifier, w4 value) {
+        return ModifierChains.hint(modifier, "w4", value);
+    }
+
     /** painterResource(id). */
     public static JO X(int resId, Ug composer) {
         return new JO(resId);

@@ -1,7 +1,7 @@
-// Stand-in for Compose's AnimationSpecKt under its renamed name: tween and infiniteRepeatable specs (kept, not run).
+// Stand-in for Compose's AnimationSpecKt under its renamed name: tween, spring and infiniteRepeatable specs (kept, not run).
 package unnamed;
 
-public final class ae0 {
+public final class ae0 implements AnimSpec {
     public final String kind;
     public final int durationMillis;
     public final Object inner;
@@ -15,6 +15,11 @@ public final class ae0 {
     /** tween(durationMillis, delayMillis, easing). */
     public static ae0 S(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new ae0("tween", durationMillis, easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold). */
+    public static ae0 N(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new ae0("spring", 0, null);
     }
 
     /** infiniteRepeatable(animation, repeatMode). */

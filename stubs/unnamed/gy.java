@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class gy {
+public class gy {
     public final String name;
     public final List<Object> paths = new ArrayList<>();
 

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** {@code hI.e} is the empty chain the decompiled code starts every modifier from. */
-public final class hI implements Modifier {
+public final class hI implements Modifier, ModifierFactory {
     public static final hI e = new hI();
 
     private hI() {

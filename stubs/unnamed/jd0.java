@@ -37,4 +37,12 @@ public final class jd0 {
         }
         Nodes.end(composer);
     }
+
+    /** AlertDialog under another name (AlertPanel): hands on to a. */
+    public static void AlertPanel(Ht onDismissRequest, Yf confirmButton, kI modifier, Yf dismissButton, Object icon, Yf title, Yf text,
+            qW shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, unnamed.Composer composer, int changed, int changed1, int defaults) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, (Ug) composer, changed, changed1, defaults);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Brush;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class l9 {
+public final class l9 implements EmptyValue, EmptyMarker, EmptySentinel {
     public final String name;
 
     public l9(String name) {

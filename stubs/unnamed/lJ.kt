@@ -4,7 +4,17 @@ package unnamed
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.SnapshotMutationPolicy
 
-class lJ(value: Any?, policy: SnapshotMutationPolicy<Any?>) : SnapshotMutableStateImpl<Any?>(value, policy)
+class lJ(value: Any?, policy: SnapshotMutationPolicy<Any?>) : SnapshotMutableStateImpl<Any?>(value, policy), SnapshotState, ObservableValue, m20, XO,
+    MutableState<Any?>, EntryFeeSource {
+    /** A state that holds an index (a tab) read as an IntState. */
+    override fun selectedIndex(): Int = g()
+
+    /** The same, read as an IntState (XO). */
+    override fun g(): Int = value as Int
+
+    /** The same, read as an IntState (EntryFeeSource). */
+    override fun current(): Int = g()
+}
 
 /** The renamed MutableState. */
 typealias MutableStateHolder = androidx.compose.runtime.MutableState<Any?>

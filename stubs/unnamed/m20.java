@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public interface m20 extends State<Object> {
+public interface m20 extends State<Object>, ValueHolder<Object> {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class ma implements Alignment.Horizontal {
+public final class ma implements HorizontalAlignment, Alignment.Horizontal {
     public final String name;
 
     public ma(String name) {

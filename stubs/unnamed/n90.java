@@ -2,7 +2,7 @@
 // (a displayLarge .. o labelSmall), with Material's default sizes and weights.
 package unnamed;
 
-public final class n90 {
+public final class n90 extends TextStyles {
     private static final Js MEDIUM = new Js(500);
 
     public final I60 a = style(57, null);
@@ -20,6 +20,14 @@ public final class n90 {
     public final I60 m = style(14, MEDIUM);
     public final I60 n = style(12, MEDIUM);
     public final I60 o = style(11, MEDIUM);
+
+    {
+        title = k;
+        subtitle = l;
+        textPrimary = k;
+        textSecondary = l;
+        small = l;
+    }
 
     private static I60 style(int size, Js weight) {
         return new I60(16L, l00.d(size), weight);

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class na implements Alignment.Vertical {
+public final class na implements VerticalAlignment, Alignment.Vertical {
     public final String name;
 
     public na(String name) {

@@ -2,7 +2,7 @@
 // them (1 Text, 3 Number, 5 Uri, 6 Email...).
 package unnamed;
 
-public final class pB {
+public class pB {
     public static final pB g = new pB(1);
 
     public final int keyboardType;

@@ -7,6 +7,8 @@ public final class se {
     public static final long b = 0xFF000000L << 32;
     /** Color.Transparent. */
     public static final long f = 0L;
+    /** Color.Unspecified. */
+    public static final long g = 16L;
 
     /** The packed colour. */
     public final long a;

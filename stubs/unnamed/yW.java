@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
 
-public final class yW implements RowScope {
+public final class yW implements RowScope, ButtonScope {
     public static final yW a = new yW();
 
     private yW() {

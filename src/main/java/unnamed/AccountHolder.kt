@@ -26,7 +26,7 @@ val CodeResponse.testCode: String? get() = devCode ?: autoCode
  * The app's state holder, built from the application context: the session, the API client, the config, the
  * signed-in player, the line of text the user is shown, and the actions the screens call.
  */
-class AccountHolder(@JvmField val context: Context) : D7 {
+class AccountHolder(@JvmField val context: Context) : D7, AppSession {
     @JvmField
     val session = Session(context)
 
@@ -35,7 +35,7 @@ class AccountHolder(@JvmField val context: Context) : D7 {
 
     val account: Session get() = session
 
-    var config by mutableStateOf(AppConfig())
+    override var config by mutableStateOf(AppConfig())
     var me by mutableStateOf<Me?>(null)
     var signedIn by mutableStateOf(session.token != null)
 
@@ -82,7 +82,7 @@ class AccountHolder(@JvmField val context: Context) : D7 {
         if (me == null) refresh()
     }
 
-    fun getProfile(): Me? = me
+    override fun getProfile(): Me? = me
 
     suspend fun login(email: String, password: String, deviceId: String): VerifyResponse =
         call { api.emailLogin(email, password, deviceId) }
@@ -127,6 +127,12 @@ class AccountHolder(@JvmField val context: Context) : D7 {
 
     fun openUrl(url: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Opens the system share sheet with [text]. */
+    fun share(text: String) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     fun openEmail(email: String) {

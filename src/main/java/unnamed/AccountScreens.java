@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import com.bradero.app.data.GameProfile;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holder of the account-related screens and the shared menu row; every member is static, and being
@@ -32,7 +39,7 @@ public abstract class AccountScreens {
      * colours the label; the icon takes the accent colour when tint is left unspecified. $default
      * bit 4 means tint was not supplied, so whatever value was passed for it is ignored.
      */
-    public static final void MenuItem(ImageVectorRef icon, String text, long tint, ZeroArgAction onClick, Composer composer, int $changed, int $default) {
+    public static final void MenuItem(ImageVectorRef icon, String text, long tint, ZeroArgAction onClick, Ug composer, int $changed, int $default) {
         composer.startRestartGroup(-2132834025);
         int $dirty;
         // A parameter slot in $changed of 0 means its state is unknown, so the value is compared
@@ -122,7 +129,7 @@ public abstract class AccountScreens {
      * Notifications list with a back bar. Shows three placeholders while loading, a retry view on
      * failure and a lazy list once loaded.
      */
-    public static final void NotificationsScreen(final ZeroArgAction back, Composer composer, int $changed) {
+    public static final void NotificationsScreen(final ZeroArgAction back, Ug composer, int $changed) {
         composer.startRestartGroup(-2034181109);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -245,7 +252,7 @@ public abstract class AccountScreens {
      * logout, delete and rating dialogs drawn on top when their flags are set. nav receives each
      * menu action.
      */
-    public static final void ProfileScreen(final Function1 nav, Composer composer, int $changed) {
+    public static final void ProfileScreen(final Function1 nav, Ug composer, int $changed) {
         composer.startRestartGroup(2142472713);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -420,7 +427,7 @@ public abstract class AccountScreens {
                 rateSetter = new StateSetter(showRating, 25);
                 composer.updateRememberedValue(rateSetter);
             }
-            Function1 onRate = (Function1) rateSetter;
+            Jt onRate = (Jt) rateSetter;
             composer.endGroup(false);
             RatingComposablesKt.ratingBar(lastRatingInt, onRate, composer, 48);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(modifierFactory, gap));
@@ -842,7 +849,7 @@ public abstract class AccountScreens {
                     submitAction = new StateSetter(lastRating, 24);
                     composer.updateRememberedValue(submitAction);
                 }
-                Function1 onSubmit = (Function1) submitAction;
+                Jt onSubmit = (Jt) submitAction;
                 composer.endGroup(false);
                 RatingComposablesKt.ratingDialog(rating, 432, composer, onDismiss, onSubmit);
             }
@@ -904,7 +911,7 @@ public abstract class AccountScreens {
      * Help screen with a back bar and a lazy list. Which entry is expanded is kept in an int state
      * across passes.
      */
-    public static final void HelpSupportScreen(final ZeroArgAction back, Composer composer, int $changed) {
+    public static final void HelpSupportScreen(final ZeroArgAction back, Ug composer, int $changed) {
         composer.startRestartGroup(309081988);
         int $dirty;
         if (($changed & 6) == 0) {

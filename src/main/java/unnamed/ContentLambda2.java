@@ -56,7 +56,7 @@ public final class ContentLambda2 implements TriFunction {
       // Starting modifier for the box nodes in ids 6, 12 and 13.
       ModifierFactory base = ModifierFactory.base;
       // Every branch returns this same value, so callers get nothing useful from the result.
-      UnitValue result = UnitValue.INSTANCE;
+      kotlin.Unit result = kotlin.Unit.INSTANCE;
       // Every branch repeats the same guard: either render its content or skip to the end of the
       // group.
       switch (this.id) {
@@ -113,7 +113,7 @@ public final class ContentLambda2 implements TriFunction {
          }
          case 4: {
             ListItemScope scope = (ListItemScope)receiver;
-            UiComposer composer = (UiComposer)composerArg;
+            Ug composer = (Ug)composerArg;
             int changed = ((Number)changedArg).intValue();
             CommonHelpers.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -126,7 +126,7 @@ public final class ContentLambda2 implements TriFunction {
          }
          case 5: {
             ListItemScope scope = (ListItemScope)receiver;
-            UiComposer composer = (UiComposer)composerArg;
+            Ug composer = (Ug)composerArg;
             int changed = ((Number)changedArg).intValue();
             CommonHelpers.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -244,7 +244,7 @@ public final class ContentLambda2 implements TriFunction {
          }
          case 7: {
             ListItemScope scope = (ListItemScope)receiver;
-            UiComposer composer = (UiComposer)composerArg;
+            Ug composer = (Ug)composerArg;
             int changed = ((Number)changedArg).intValue();
             CommonHelpers.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -280,7 +280,7 @@ public final class ContentLambda2 implements TriFunction {
          }
          case 10: {
             ListItemScope scope = (ListItemScope)receiver;
-            UiComposer composer = (UiComposer)composerArg;
+            Ug composer = (Ug)composerArg;
             int changed = ((Number)changedArg).intValue();
             CommonHelpers.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -292,7 +292,7 @@ public final class ContentLambda2 implements TriFunction {
          }
          case 11: {
             ListItemScope scope = (ListItemScope)receiver;
-            UiComposer composer = (UiComposer)composerArg;
+            Ug composer = (Ug)composerArg;
             int changed = ((Number)changedArg).intValue();
             CommonHelpers.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -304,7 +304,7 @@ public final class ContentLambda2 implements TriFunction {
          }
          case 12: {
             ListItemScope scope = (ListItemScope)receiver;
-            UiComposer composer = (UiComposer)composerArg;
+            Ug composer = (Ug)composerArg;
             int changed = ((Number)changedArg).intValue();
             CommonHelpers.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -343,7 +343,7 @@ public final class ContentLambda2 implements TriFunction {
          }
          case 13: {
             ListItemScope scope = (ListItemScope)receiver;
-            UiComposer composer = (UiComposer)composerArg;
+            Ug composer = (Ug)composerArg;
             int changed = ((Number)changedArg).intValue();
             CommonHelpers.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -470,7 +470,7 @@ public final class ContentLambda2 implements TriFunction {
          }
          case 21: {
             ListItemScope scope = (ListItemScope)receiver;
-            UiComposer composer = (UiComposer)composerArg;
+            Ug composer = (Ug)composerArg;
             int changed = ((Number)changedArg).intValue();
             CommonHelpers.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -539,7 +539,7 @@ public final class ContentLambda2 implements TriFunction {
          }
          case 23: {
             ListItemScope scope = (ListItemScope)receiver;
-            UiComposer composer = (UiComposer)composerArg;
+            Ug composer = (Ug)composerArg;
             int changed = ((Number)changedArg).intValue();
             CommonHelpers.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.isSkipping()) {

@@ -48,4 +48,17 @@ public abstract class LayoutFactory {
     public static EditorBoundsInfo.Builder newEditorBoundsInfoBuilder() {
         return new EditorBoundsInfo.Builder();
     }
+
+    /** LazyVerticalGrid under the name the wallet screens call (hands on to LazyLayouts.verticalGrid). */
+    public static void lazyGrid(FixedColumns columns, kI modifier, Object state, dO contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        LazyLayouts.verticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** rememberComposableLambda under the name the wallet screens call (hands on to FS.D). */
+    public static Yf composableLambda(int key, Object block, Composer composer) {
+        return FS.D(key, block, (Ug) composer);
+    }
 }

@@ -131,6 +131,9 @@ object AccountLocals {
 }
 
 object SessionLocals {
+    @JvmField
+    val LocalSession = LocalSessionHolder
+
     @JvmStatic
     fun rememberFetch(keys: Array<Any?>, fetch: kotlin.jvm.functions.Function1<*, *>, composer: Composer): Loader =
         rememberLoader(keys, fetch as Any, composer)

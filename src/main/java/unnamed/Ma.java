@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An R8-merged class under its renamed name (Ma): the app's card-surface and press modifiers, and the cached
- * Icons.Filled.CloudOff vector.
+ * An R8-merged class under its renamed name (Ma): the app's card-surface and press modifiers, the cached
+ * Icons.Filled.CloudOff vector, and Material 3's default bottom-bar item colours.
  */
 public final class Ma {
     /** The CloudOff icon, built by its first user. */
@@ -17,6 +17,16 @@ public final class Ma {
      */
     public static kI Q(kI modifier, OI interactionSource) {
         return ModifierChains.hint(modifier, "pressAnimation", interactionSource);
+    }
+
+    /**
+     * NavigationBarItemDefaults' colours from the colour scheme (ColorScheme.defaultNavigationBarItemColors): the
+     * scheme's text colour, with a light primary indicator; unselected items muted, disabled ones faded.
+     */
+    public static BK E(Ae scheme) {
+        long muted = se.c(0.7F, scheme.onSurface);
+        long disabled = se.c(0.38F, scheme.onSurface);
+        return new BK(scheme.onSurface, scheme.onSurface, se.c(0.12F, scheme.primary), muted, muted, disabled, disabled);
     }
 
     /**

@@ -4,6 +4,8 @@ import com.bradero.app.data.Tournament;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class MatchFormContent implements ContentLambda {
     public final MutableState $agreedRules$delegate;
     public final MutableState $agreedRules$delegate$1;
@@ -26,7 +28,7 @@ public final class MatchFormContent implements ContentLambda {
         switch (this.$r8$classId) {
             case 0:
                 // Report form: a cheating report asks for the player, any other report for the correct result.
-                ComposerImpl composer = (ComposerImpl) obj;
+                Ug composer = (Ug) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -99,10 +101,10 @@ public final class MatchFormContent implements ContentLambda {
                     UiComponentsKt.LabeledTextField(str4, (ValueChangeHandler) remembered4, "Evidence link (https://…)", null, new KeyboardSettings(5, 0, 123), false, 0, null, null, composer, 25008, 488);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Join form: teammate names for team modes, then the rule and refund agreements.
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                Ug composer2 = (Ug) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -211,9 +213,9 @@ public final class MatchFormContent implements ContentLambda {
                     }
                     NodeSetterHelper.i(composer2, modifierSetter, materialized4);
                     CompositionLocalKey typographyKey = TypographyLocals.a;
-                    Texts.b("I have read the match rules: no emulators, hacks, teaming; join with my registered IGN.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer2.k(typographyKey)).n, composer2, 6, 0, 65534);
+                    Texts.b("I have read the match rules: no emulators, hacks, teaming; join with my registered IGN.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n90) composer2.k(typographyKey)).n, composer2, 6, 0, 65534);
                     long linkColor = ColorPalette.e;
-                    TextStyleSpec linkTextStyle = ((TypographySet) composer2.k(typographyKey)).m;
+                    TextStyleSpec linkTextStyle = ((n90) composer2.k(typographyKey)).m;
                     composer2.U(-1467529871);
                     Object remembered8 = composer2.K();
                     if (remembered8 == empty2) {
@@ -261,10 +263,10 @@ public final class MatchFormContent implements ContentLambda {
                     }
                     composer2.p(false);
                     Checkboxes.a(refundAccepted, (ValueChangeHandler) remembered10, null, false, null, null, composer2, 48);
-                    Texts.b("I understand the entry fee is non-refundable if I leave voluntarily. It is refunded only if the tournament is cancelled.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer2.k(typographyKey)).n, composer2, 6, 0, 65534);
+                    Texts.b("I understand the entry fee is non-refundable if I leave voluntarily. It is refunded only if the tournament is cancelled.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n90) composer2.k(typographyKey)).n, composer2, 6, 0, 65534);
                     composer2.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -73,7 +73,7 @@ public abstract class RatingComposablesKt {
             }
             lJ submittingValue = (lJ) submitting;
             composer.endGroup(false);
-            y90 unit = y90.INSTANCE;
+            kotlin.Unit unit = y90.INSTANCE;
             composer.beginReplaceGroup(-965977883);
             // The prefill lambda is rebuilt whenever config changes. The effect itself is keyed on
             // unit.

@@ -7,10 +7,10 @@ internal suspend fun reportSubmitCoroutine(
     tournament: Tournament,
     onDone: ZeroArgAction,
     kind: String,
-    explanation: StateCell<String?>,
-    evidenceUrl: StateCell<String?>,
-    accusedValue: StateCell<String?>,
-    claimedValue: StateCell<String?>,
+    explanation: StateCell<String>,
+    evidenceUrl: StateCell<String>,
+    accusedValue: StateCell<String>,
+    claimedValue: StateCell<String>,
 ) {
     val params = ParamsBuilder()
     params.put("kind", kind)
@@ -22,7 +22,7 @@ internal suspend fun reportSubmitCoroutine(
     } else {
         params.put("claimedResult", claimedValue.getValue())
     }
-    host.api.report(tournament.getId(), params.build())
+    host.api.report(tournament.id, params.build())
     // Runs only after report returns. If it throws, neither the message nor onDone happens.
     host.showMessage("Report submitted. Thank you!")
     onDone.invoke()

@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements Mt {
                     // throws gf(0) after closing its group.
                     if (walletState instanceof WalletLoading) {
                         composer.U(-1996643380);
-                        UiComponentsKt.LoadingCard(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(companion, 1.0F), 220), composer, 6);
+                        UiComponentsKt.ShimmerBar(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(companion, 1.0F), 220), composer, 6);
                         composer.p(false);
                     } else if (walletState instanceof WalletError) {
                         composer.U(-1996640704);
@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements Mt {
                         }
                         Ht onWithdraw = (Ht) rememberedWithdraw;
                         composer.p(false);
-                        UiComponentsKt.OutlinedButton(withdrawLabel, withdrawWeight, false, 0L, onWithdraw, composer, 0, 12);
+                        UiComponentsKt.TextAction(withdrawLabel, withdrawWeight, false, 0L, onWithdraw, composer, 0, 12);
                         // Closes the button row, then the column, then the success-branch group,
                         // in that order.
                         composer.p(true);

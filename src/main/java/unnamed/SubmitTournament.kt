@@ -4,7 +4,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZonedDateTime
 
-private suspend fun submitTournament(
+internal suspend fun submitTournament(
     container: AccountHolder,
     prizeAmounts: List<String>,
     onSubmitted: () -> Unit,

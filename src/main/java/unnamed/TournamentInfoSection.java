@@ -5,6 +5,8 @@ import com.bradero.app.data.Tournament;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class TournamentInfoSection implements ContentLambda {
     public final int kind;
     public final Tournament tournament;
@@ -21,7 +23,7 @@ public final class TournamentInfoSection implements ContentLambda {
         switch (this.kind) {
             case 0:
                 InfoBoxScope InfoBox = (InfoBoxScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Ug composer = (Ug) obj2;
                 Intrinsics.checkNotNullParameter(InfoBox, "$this$InfoBox");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -40,7 +42,7 @@ public final class TournamentInfoSection implements ContentLambda {
                 return unit;
             case 1:
                 InfoBoxScope InfoBox2 = (InfoBoxScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Ug composer2 = (Ug) obj2;
                 Intrinsics.checkNotNullParameter(InfoBox2, "$this$InfoBox");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
                     UiComponentsKt.CoinAmount(tournament.getPrizePool(), null, false, AppColors.highlight, composer2, 3072, 6);
@@ -167,7 +169,7 @@ public final class TournamentInfoSection implements ContentLambda {
                 return unit;
             case 4:
                 InfoBoxScope RzCard = (InfoBoxScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Ug composer5 = (Ug) obj2;
                 Intrinsics.checkNotNullParameter(RzCard, "$this$RzCard");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer5.getSkipping()) {
                     composer5.startReplaceableGroup(-1467818704);

@@ -726,6 +726,11 @@ public abstract class UiComponentsKt {
         }
     }
 
+    /** The 8-argument PrimaryButton under the name the wallet screens call. */
+    public static final void OutlinedButton(String text, kI modifier, boolean enabled, boolean loading, Ht onClick, Ug composer, int changed, int defaults) {
+        PrimaryButton(text, modifier, enabled, loading, onClick, composer, changed, defaults);
+    }
+
     /**
      * Default bits are 2 for modifier (hI.e), 4 for enabled (true) and 8 for loading (false).
      * Clicks are allowed only when enabled is true and loading is false.
@@ -946,6 +951,13 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             scope.d = new zf(modifier, usedClick, usedPadding, content, changed, defaults);
         }
+    }
+
+    /** LabeledTextField given its change callback under the other renamed name of Function1 (the wallet screens). */
+    public static final void LabeledTextField(String value, Function1 onChange, String label, kI modifier, pB keyboardOptions, boolean singleLine,
+            int minLines, String prefix, String supportingText, Ug composer, int changed, int defaults) {
+        LabeledTextField(value, (Jt) onChange, label, modifier, keyboardOptions, singleLine, minLines, prefix, supportingText, composer, changed,
+                defaults);
     }
 
     /**

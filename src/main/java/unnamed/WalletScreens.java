@@ -52,7 +52,7 @@ public abstract class WalletScreens {
      * right. The amount can be omitted through bit 8 of $default, in which case
      * ButtonColors.defaultAmount is shown.
      */
-    public static final void WalletInfoCard(String title, int icon, String subtitle, long amount, Composer $composer, int $changed, int $default) {
+    public static final void WalletInfoCard(String title, int icon, String subtitle, long amount, Ug $composer, int $changed, int $default) {
         $composer.startRestartGroup(-800672741);
         // Bits of $changed tell which arguments are already known to be unchanged.
         int dirty;
@@ -164,13 +164,18 @@ public abstract class WalletScreens {
         }
     }
 
+    /** WalletInfoCard under the name the wallet card (ScreenContentLambda) calls. */
+    public static final void BalanceRow(String title, int amount, String subtitle, long color, Ug $composer, int $changed, int $default) {
+        WalletInfoCard(title, amount, subtitle, color, $composer, $changed, $default);
+    }
+
     /**
      * When the config asks for manual deposits, deposit info is loaded first. Loading shows
      * placeholders, failure shows a retry, and an enabled deposit shows DepositDetails; each of
      * these returns early. A disabled deposit, or no manual deposit at all, falls through to the
      * coin package grid.
      */
-    public static final void AddMoneyScreen(ZeroArgAction back, Composer $composer, int $changed) {
+    public static final void AddMoneyScreen(ZeroArgAction back, Ug $composer, int $changed) {
         Intrinsics.checkNotNullParameter(back, "back");
         $composer.startRestartGroup(1736721479);
         int dirty;
@@ -507,7 +512,7 @@ public abstract class WalletScreens {
      * The signature puts $changed first, but the slots follow nav then back. Slot 0 (0xe) belongs
      * to nav and slot 1 (0x70) to back.
      */
-    public static final void LuckyDrawScreen(int $changed, Composer $composer, ZeroArgAction back, Function1 nav) {
+    public static final void LuckyDrawScreen(int $changed, Ug $composer, ZeroArgAction back, Function1 nav) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(back, "back");
         $composer.startRestartGroup(-1968081589);
@@ -656,7 +661,7 @@ public abstract class WalletScreens {
      * Loads referral data and shows it as a padded card list. Loading and failure take the list's
      * place below the header.
      */
-    public static final void InviteEarnScreen(ZeroArgAction back, Composer $composer, int $changed) {
+    public static final void InviteEarnScreen(ZeroArgAction back, Ug $composer, int $changed) {
         Intrinsics.checkNotNullParameter(back, "back");
         $composer.startRestartGroup(-489337400);
         int dirty;
@@ -756,7 +761,7 @@ public abstract class WalletScreens {
      * The wallet summary and the transaction history are fetched independently. Both handles go to
      * one list content, so each section can be loading, failed or ready on its own.
      */
-    public static final void WalletScreen(int $changed, Composer $composer, ZeroArgAction back, Function1 nav) {
+    public static final void WalletScreen(int $changed, Ug $composer, ZeroArgAction back, Function1 nav) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(back, "back");
         $composer.startRestartGroup(-1557879247);
@@ -856,7 +861,7 @@ public abstract class WalletScreens {
      * request only for valid-looking input, and asks for confirmation before anything is sent.
      * Withdrawal history is shown below.
      */
-    public static final void WithdrawScreen(ZeroArgAction back, Composer $composer, int $changed) {
+    public static final void WithdrawScreen(ZeroArgAction back, Ug $composer, int $changed) {
         Intrinsics.checkNotNullParameter(back, "back");
         $composer.startRestartGroup(-1510590411);
         int dirty;

@@ -2,6 +2,7 @@
 // androidx.compose.foundation.a.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 
 import unnamed.G10;
@@ -37,7 +38,7 @@ public final class a {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); bits of [defaults]: 1 enabled (true), 2 onClickLabel, 4 role. */
-    public static kI f(kI modifier, boolean enabled, String onClickLabel, Ht onClick, int defaults) {
+    public static Modifier f(kI modifier, boolean enabled, String onClickLabel, Ht onClick, int defaults) {
         return ModifierChains.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in Material 3 (see README): text, buttons, fields, dialogs and indicators, each a node the host shows.
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.shape.Shape
 import androidx.compose.foundation.text.KeyboardOptions
@@ -109,6 +111,17 @@ fun AlertDialog(
         dismissButton?.invoke()
         confirmButton()
     }
+}
+
+/** A menu under its anchor, shown in place while [expanded]. */
+@Composable
+fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    if (expanded) composer.emit("column", "modifier" to modifier) { ColumnScopeInstance.content() }
+}
+
+@Composable
+fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    composer.emit("button", "onClick" to onClick, "enabled" to enabled, "modifier" to modifier) { text() }
 }
 
 @Composable

@@ -165,9 +165,15 @@ open class ComposerImpl(private val rootNode: UiNode) : Composer {
         }
     }
 
+    /** A value changed() keeps in a slot: a key, not a remembered value, so it is never told it is forgotten. */
+    private class ChangedKey(val value: Any?)
+
     override fun changed(value: Any?): Boolean {
-        if (rememberedValue() == value) return false
-        updateRememberedValue(value)
+        val old = rememberedValue()
+        if (old is ChangedKey && old.value == value) return false
+        val frame = frames.last()
+        frame.group.slots[frame.slot - 1] = ChangedKey(value)
+        if (old is RememberObserver) forgotten.add(old)
         return true
     }
 

@@ -57,18 +57,16 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 /** Schedules the recomposition of the shown roots after a state write, once per main-looper turn. */
 object Recomposer {
     private val roots = LinkedHashSet<() -> Unit>()
-    private val handler by lazy { android.os.Handler(android.os.Looper.getMainLooper()) }
-    private var scheduled = false
+    private var handler: android.os.Handler? = null
+    private val recomposeAll = Runnable { roots.toList().forEach { it() } }
 
     fun register(recompose: () -> Unit) { roots.add(recompose) }
     fun unregister(recompose: () -> Unit) { roots.remove(recompose) }
 
+    /** Posts one recomposition unless one is pending on the current main looper (a host may get a new looper). */
     fun invalidate() {
-        if (scheduled) return
-        scheduled = true
-        handler.post {
-            scheduled = false
-            roots.toList().forEach { it() }
-        }
+        val main = android.os.Looper.getMainLooper()
+        val h = handler?.takeIf { it.looper == main } ?: android.os.Handler(main).also { handler = it }
+        if (!h.hasCallbacks(recomposeAll)) h.post(recomposeAll)
     }
 }

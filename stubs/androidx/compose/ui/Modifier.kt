@@ -3,7 +3,7 @@ package androidx.compose.ui
 
 import androidx.compose.ui.graphics.Color
 
-interface Modifier : unnamed.kI {
+interface Modifier : unnamed.kI, unnamed.ModifierChain, unnamed.UiModifier, unnamed.Modifier {
     val elements: List<Any> get() = emptyList()
 
     infix fun then(other: Modifier): Modifier =

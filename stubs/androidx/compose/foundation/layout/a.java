@@ -2,6 +2,8 @@
 // class name androidx.compose.foundation.layout.a.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 import unnamed.ModifierChains;
 import unnamed.dO;
 import unnamed.eO;
@@ -28,17 +30,22 @@ public final class a {
     }
 
     /** padding(all). */
-    public static kI i(kI modifier, float all) {
+    public static Modifier i(kI modifier, float all) {
         return ModifierChains.hint(modifier, "padding", all);
     }
 
     /** padding(horizontal, vertical). */
-    public static kI j(kI modifier, float horizontal, float vertical) {
+    public static Modifier j(kI modifier, float horizontal, float vertical) {
         return ModifierChains.hint(modifier, "padding", horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical); bit 1 of [defaults] leaves horizontal 0, bit 2 vertical. */
+    public static Modifier k(kI modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChains.of(j(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
+    }
+
     /** padding(start, top, end, bottom); bits of [defaults] (1 start, 2 top, 4 end, 8 bottom) fall back to 0. */
-    public static kI l(kI modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier l(kI modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierChains.hint(modifier, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }

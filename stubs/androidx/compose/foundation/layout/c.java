@@ -2,6 +2,8 @@
 // androidx.compose.foundation.layout.c.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 import unnamed.ModifierChains;
 import unnamed.hI;
 import unnamed.kI;
@@ -9,12 +11,14 @@ import unnamed.kI;
 public final class c {
     /** fillMaxHeight(). */
     public static final kI b = ModifierChains.hint(hI.e, "fillMaxHeight");
+    /** fillMaxSize(). */
+    public static final FillElement c = new FillElement("fillMaxSize");
 
     private c() {
     }
 
     /** fillMaxWidth(fraction). */
-    public static kI d(kI modifier, float fraction) {
+    public static Modifier d(kI modifier, float fraction) {
         return ModifierChains.hint(modifier, "fillMaxWidth", fraction);
     }
 

@@ -2,4 +2,4 @@
 package androidx.compose.ui.graphics.vector
 
 /** Also the renamed hy the decompiled Java names, so one image type serves both halves. */
-class ImageVector(val name: String) : unnamed.hy
+class ImageVector(val name: String) : unnamed.hy, unnamed.ImageVectorRef, unnamed.VectorIcon

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A profile menu row's (or the wallet card's) click: opens the page of its kind id through nav. */
+public final class NavAction implements ZeroArgAction {
+    private final int id;
+    private final Function1 nav;
+
+    public NavAction(int id, Function1 nav) {
+        this.id = id;
+        this.nav = nav;
+    }
+
+    @Override
+    public Object invoke() {
+        nav.invoke(switch (id) {
+            case 18 -> "edit_profile";
+            case 19, 26 -> "wallet";
+            case 20 -> "add_money";
+            case 21 -> "withdraw";
+            case 22 -> "lucky_draws";
+            case 23 -> "create_tournament";
+            case 24 -> "invite";
+            case 25 -> "help";
+            case 27 -> "rules";
+            case 28 -> "responsibility";
+            default -> throw new IllegalArgumentException("No page for menu action " + id);
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's box measure policy under another renamed name (hands on to Ta.e).
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BH box(oa alignment, boolean propagateMinConstraints) {
+        return Ta.e(alignment, propagateMinConstraints);
+    }
+}

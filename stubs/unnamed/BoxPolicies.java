@@ -1,0 +1,12 @@
+// Stand-in for Compose's box measure policy maker under another renamed name: hands on to Ta.e.
+package unnamed;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BH measurePolicy(oa alignment, boolean propagateMinConstraints) {
+        return Ta.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy under another renamed name (hands on to Le.a).
+package unnamed;
+
+public final class ColumnHelper {
+    private ColumnHelper() {
+    }
+
+    public static Ne column(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
+        return Le.a((rU) verticalArrangement, (ma) horizontalAlignment, (Ug) composer, changed);
+    }
+}

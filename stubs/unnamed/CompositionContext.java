@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionLocalMap under another renamed name (what currentCompositionLocalMap gives);
+// LP implements it.
+package unnamed;
+
+public interface CompositionContext {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's animateFloatAsState under another renamed name: hands on to o6.b.
+package unnamed;
+
+public final class FloatAnimations {
+    private FloatAnimations() {
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec, label). */
+    public static m20 animateTo(float targetValue, AnimSpec spec, String label, Composer composer, int changed, int defaults) {
+        return o6.b(targetValue, (ae0) spec, label, (Ug) composer, changed, defaults);
+    }
+}

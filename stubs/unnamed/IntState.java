@@ -1,0 +1,5 @@
+// Stand-in for Compose's IntState under another renamed name; XO (MutableIntState) extends it, so every lJ is one.
+package unnamed;
+
+public interface IntState {
+}

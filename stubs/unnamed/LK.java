@@ -1,0 +1,23 @@
+// Stand-in for Material 3's NavigationBarItem under its renamed name (LK.b): a "button" node holding the item's icon
+// and label, drawn in the selected or unselected colours.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class LK {
+    private LK() {
+    }
+
+    /**
+     * RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
+     * interactionSource). R8 specialised it for the app's one call, which leaves enabled and alwaysShowLabel at
+     * their defaults (true): the two booleans still passed are unused.
+     */
+    public static void b(yW scope, boolean selected, Ht onClick, Yf icon, kI modifier, boolean enabled, Yf label, boolean alwaysShowLabel,
+            BK colors, OI interactionSource, Ug composer, int changed) {
+        Nodes.start(composer, "button", "onClick", onClick, "enabled", true, "selected", selected, "modifier", ModifierChains.of(modifier));
+        s60.withContentColor(composer, selected ? colors.a : colors.d, () -> icon.invoke((Composer) composer, 0));
+        s60.withContentColor(composer, selected ? colors.b : colors.e, () -> label.invoke((Composer) composer, 0));
+        Nodes.end(composer);
+    }
+}

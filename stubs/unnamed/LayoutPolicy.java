@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under a renamed name (the box policy's type); BH implements it.
+package unnamed;
+
+public interface LayoutPolicy {
+}

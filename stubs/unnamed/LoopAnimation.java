@@ -1,0 +1,11 @@
+// Stand-in for Compose's InfiniteTransition.TransitionAnimationState under a renamed name: field current is its value
+// state. Cy (the renamed same) extends it.
+package unnamed;
+
+public class LoopAnimation {
+    public final ValueHolder current;
+
+    public LoopAnimation(ValueHolder current) {
+        this.current = current;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's rowMeasurePolicy under another renamed name (hands on to wW.a).
+package unnamed;
+
+public final class RowHelper {
+    private RowHelper() {
+    }
+
+    public static xW row(rU horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return wW.a(horizontalArrangement, (na) verticalAlignment, (Ug) composer, changed);
+    }
+}

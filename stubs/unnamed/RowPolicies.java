@@ -1,0 +1,15 @@
+// Stand-in for Compose's RowKt under another renamed name: rowMeasurePolicy, handed on to wW.a.
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static xW rowPolicy(rU horizontalArrangement, na verticalAlignment, Composer composer, int changed) {
+        return wW.a(horizontalArrangement, verticalAlignment, (Ug) composer, changed);
+    }
+
+    public static xW a(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return wW.a((rU) horizontalArrangement, (na) verticalAlignment, (Ug) composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Spacer under another renamed name: hands on to ZZ.a.
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Composer composer, kI modifier) {
+        ZZ.a((Ug) composer, modifier);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Material 3's Text under another renamed name: hands on to s60.b.
+package unnamed;
+
+public final class TextRenderer {
+    private TextRenderer() {
+    }
+
+    /** Text(text, modifier, color, ... style) with the arguments of s60.b. */
+    public static void text(String text, kI modifier, long color, long fontSize, Object fontStyle, Js fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, m50 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        s60.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, (I60) style, (Ug) composer, changed, changed1, defaults);
+    }
+
+    /** The same under the name the wallet screens call. */
+    public static void Text(String text, kI modifier, long color, long fontSize, Object fontStyle, Js fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, m50 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text(text, modifier, color, fontSize, ..., style) as s60.b takes it. */
+    public static void render(String text, kI modifier, long color, long fontSize, Object fontStyle, Js fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, m50 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, I60 style, Composer composer, int changed, int changed1, int defaults) {
+        s60.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, (Ug) composer, changed, changed1, defaults);
+    }
+
+    public static void renderText(String text, kI modifier, long color, long fontSize, Object fontStyle, Js fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, m50 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, I60 style, Composer composer, int changed, int changed1, int defaults) {
+        render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

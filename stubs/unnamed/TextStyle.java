@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle under another renamed name: I60 is one.
+package unnamed;
+
+public interface TextStyle {
+}
