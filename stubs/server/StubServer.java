@@ -116,6 +116,10 @@ public final class StubServer {
     public void setSimulator(boolean on) { synchronized (state) { state.simulator = on; } }
     /** Test-only: shortens the tournament list's pages, so that paging shows on the small seed. */
     public void setPageSize(int n) { synchronized (state) { state.pageSize = n; } }
+    /** Test-only: sets one field of the config the app loads (e.g. "appUpdate" as a JSON object). */
+    public void setConfig(String key, String json) { synchronized (state) { state.config.add(key, JsonParser.parseString(json)); } }
+    /** Test-only: sets one of a player's balances by kind (e.g. "welcome"), as no seeded player runs short of coins. */
+    public void setBalance(String email, String kind, int coins) { synchronized (state) { state.byEmail(email).bal.put(kind, coins); } }
 
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("port", 8787);

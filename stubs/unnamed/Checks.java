@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin runtime's Intrinsics under another renamed name: hands on to unnamed.Intrinsics.
+// Stand-in for the Kotlin runtime's Intrinsics under another renamed name: hands on to unnamed.Intrinsics;
+// also Preconditions.checkNotNull, merged by R8.
 package unnamed;
 
 public final class Checks {
@@ -8,5 +9,11 @@ public final class Checks {
     /** Intrinsics.areEqual. */
     public static boolean p(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Preconditions.checkNotNull(value): the value, or a NullPointerException. */
+    public static <T> T checkNotNull(T value) {
+        Intrinsics.checkNotNull(value);
+        return value;
     }
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.app.Activity
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
@@ -65,7 +66,8 @@ object ComposeContent {
 /**
  * Shows each node as a view: columns and rows as LinearLayouts (in a ScrollView where the code scrolls), boxes as
  * FrameLayouts, texts as TextViews, fields as EditTexts (the label as hint), buttons and click modifiers with an
- * OnClickListener, icons, images and canvases as plain placeholders, and dialogs on top of the rest.
+ * OnClickListener, icons, images and canvases as plain placeholders (with their content description; an image of a
+ * bitmap shows the bitmap), and dialogs on top of the rest.
  */
 object ViewRenderer {
     private const val KIND = 0x7f0f0001
@@ -180,6 +182,10 @@ object ViewRenderer {
             }
             "dialog" -> view.setBackgroundColor(Color.WHITE)
             "checkbox" -> (view as CheckBox).isChecked = node["checked"] == true
+            "icon", "image" -> {
+                view.contentDescription = node["description"] as? String
+                (node["bitmap"] as? Bitmap)?.let { (view as ImageView).setImageBitmap(it) }
+            }
         }
         if (clicks != null) {
             val onClick = clicks

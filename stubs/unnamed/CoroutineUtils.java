@@ -9,6 +9,9 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
+    /** coroutineScope { }: Kotlin calls it as CoroutineUtils.runScoped { ... } (see ScopedRunner). */
+    public static final ScopedRunner runScoped = ScopedRunner.INSTANCE;
+
     /** The context the composition's effects run in: the main dispatcher. */
     public static CoroutineContext currentCoroutineContext(Composer composer) {
         return Dispatchers.getMain();
@@ -25,5 +28,12 @@ public final class CoroutineUtils {
 
     public static void launchEffect(Composer composer, Lt block, Object key) {
         VA.f((Ug) composer, block, key);
+    }
+
+    /** Gson's NumberLimits.checkNumberStringLength (an R8-merged name): refuses number strings over 10000 chars. */
+    public static void s(String text) {
+        if (text.length() > 10000) {
+            throw new NumberFormatException("Number string too large: " + text.substring(0, 30) + "...");
+        }
     }
 }

@@ -62,6 +62,11 @@ public class Cv {
         return add("s", dx1, dy1, dx2, dy2);
     }
 
+    /** reflectiveCurveTo. */
+    public Cv l(float x1, float y1, float x2, float y2) {
+        return add("S", x1, y1, x2, y2);
+    }
+
     /** verticalLineTo. */
     public Cv o(float y) {
         return add("V", y);

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class under its renamed name (Hz): Material 3's IconButton and the cached
-// Icons.Filled.Groups vector.
+// Stand-in for an R8-merged class under its renamed name (Hz): Material 3's IconButton, the cached
+// Icons.Filled.Groups vector, and activity-compose's rememberLauncherForActivityResult (Hz.H).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,13 @@ public final class Hz {
             new androidx.compose.ui.graphics.vector.ImageVector("Filled.Casino");
 
     private Hz() {
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): hands on to the activity-compose stand-in. */
+    @SuppressWarnings("unchecked")
+    public static bH H(ResultContract contract, Jt onResult, Ug composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, composer,
+                changed);
     }
 
     /** The live-draws card's icon (which vector the code does not tell; named as a draw). */

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged helper class under its renamed name (L6): Compose's updateCompositeKeyHash and
-// string-concatenation outlines.
+// Stand-in for an R8-merged helper class under its renamed name (L6): Compose's updateCompositeKeyHash,
+// string-concatenation outlines and the Kotlin `!!` check (l).
 package unnamed;
 
 public final class L6 {
@@ -31,5 +31,10 @@ public final class L6 {
     /** a + b. */
     public static String s(String a, String b) {
         return a + b;
+    }
+
+    /** Intrinsics.checkNotNull(value) (a `!!`). */
+    public static void l(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 }

@@ -10,6 +10,11 @@ public final class LazyLayouts {
      * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
      * flingBehavior, userScrollEnabled, content); bit 1 of [defaults] leaves the modifier default.
      */
+    /** rememberComposableLambda(key, tracked = true, block): hands on to FS.D. */
+    public static Yf composableLambda(int key, Object block, Composer composer) {
+        return FS.D(key, block, (Ug) composer);
+    }
+
     public static void verticalGrid(FixedColumns columns, kI modifier, Object state, dO contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {

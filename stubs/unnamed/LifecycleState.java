@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Lifecycle states in the order the real ones compare. */
-public enum LifecycleState {
+public enum LifecycleState implements TargetState {
     DESTROYED,
     INITIALIZED,
     CREATED,

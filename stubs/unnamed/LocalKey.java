@@ -9,4 +9,15 @@ public class LocalKey extends CompositionLocalKey {
     public LocalKey(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** defaultValueHolder: holds the local's default value. */
+    public LocalValueHolder defaultValueHolder() {
+        return locals -> defaultValue();
+    }
+
+    /** updatedStateOf(value, previous): the holder of the provided value (the stand-in keeps no state object). */
+    public LocalValueHolder updatedStateOf(ProvidedLocal value, LocalValueHolder previous) {
+        Object provided = value.value;
+        return locals -> provided;
+    }
 }

@@ -30,3 +30,6 @@ object ModifierChains {
     fun clickable(modifier: kI?, enabled: Boolean, onClick: Function0<*>): Modifier =
         of(modifier).with(Clickable(enabled) { onClick.invoke() })
 }
+
+/** Modifier.then for a chain the Kotlin side holds as kI (what the renamed modifier functions return). */
+infix fun kI.then(other: kI): Modifier = ModifierChains.then(this, other)

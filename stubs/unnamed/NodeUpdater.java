@@ -52,4 +52,14 @@ public final class NodeUpdater {
     public static void updateKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
         updateIfChanged(hash, composer, value, setter);
     }
+
+    /** A StringBuilder holding a + b + c. */
+    public static StringBuilder k(String a, String b, String c) {
+        return new StringBuilder(f(a, b, c));
+    }
+
+    /** Compose's Updater.set (hands on to f3.i). */
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        f3.i((Ug) composer, (Y3) setter, value);
+    }
 }

@@ -7,10 +7,15 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class OI {
+public final class OI implements InteractionSrc {
     public static final Object PRESS = "press";
     public static final Object RELEASE = "release";
     public static final Object CANCEL = "cancel";
 
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    /** interactions under another renamed name. */
+    public MutableSharedFlow<Object> updates() {
+        return interactions;
+    }
 }

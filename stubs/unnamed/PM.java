@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged class under its renamed name (PM): Coil's AsyncImage (PM.a; PM.e the default model
-// equality), an "image" node with the url (the host shows a placeholder); and Compose's LazyColumn (PM.f).
+// equality), an "image" node with the url (the host shows a placeholder); Compose's LazyColumn (PM.f), and Icons.Filled.Lock (PM.J).
 package unnamed;
 
 public final class PM {
     public static final Sj e = new Sj();
+    private static final hy LOCK = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Lock");
 
     private PM() {
     }
@@ -16,6 +17,11 @@ public final class PM {
             float alpha, Object colorFilter, int filterQuality, boolean clipToBounds, Ug composer, int changed, int defaults) {
         Nodes.start(composer, "image", "url", state.a, "description", contentDescription, "modifier", ModifierChains.of(modifier));
         Nodes.end(composer);
+    }
+
+    /** Icons.Filled.Lock (R8 merged its getter here). */
+    public static hy J() {
+        return LOCK;
     }
 
     /**

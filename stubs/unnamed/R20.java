@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's StringsKt under its renamed name (R20.q = replace(oldChar, newChar)).
+// Stand-in for Kotlin's StringsKt under its renamed name (R20.q = replace(oldChar, newChar), R20.t = startsWith,
+// R20.u = toIntOrNull).
 package unnamed;
 
 public final class R20 {
@@ -7,5 +8,15 @@ public final class R20 {
 
     public static String q(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
+    }
+
+    /** startsWith(prefix, ignoreCase): hands on to StringMatcher.matches. */
+    public static boolean t(boolean ignoreCase, String text, String prefix) {
+        return StringMatcher.matches(ignoreCase, text, prefix);
+    }
+
+    /** toIntOrNull(): hands on to NumberParser.parseOrNull. */
+    public static Integer u(String text) {
+        return NumberParser.parseOrNull(text);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContract (and its StartActivityForResult and RequestPermission contracts) under its renamed name.
+// Stand-in for androidx.activity.result.contract.ActivityResultContract (and its StartActivityForResult, GetContent and RequestPermission contracts) under its renamed name.
 package unnamed;
 
 import android.app.Activity;
@@ -9,10 +9,12 @@ import android.content.pm.PackageManager;
 /**
  * A contract: how an input becomes a request and how the answer becomes an output.
  * Kind 0 is StartActivityForResult (Intent in, {@link ActivityResult} out);
+ * kind 1 is GetContent (a mime type in, the picked content's Uri out, null when cancelled);
  * kind 2 is RequestPermission (a permission name in, Boolean granted out).
  */
 public class ResultContract<I, O> {
     public static final int START_ACTIVITY_FOR_RESULT = 0;
+    public static final int GET_CONTENT = 1;
     public static final int REQUEST_PERMISSION = 2;
 
     public static final String ACTION_REQUEST_PERMISSIONS =
@@ -24,7 +26,7 @@ public class ResultContract<I, O> {
     public final int kind;
 
     public ResultContract(int kind) {
-        if (kind != START_ACTIVITY_FOR_RESULT && kind != REQUEST_PERMISSION) {
+        if (kind != START_ACTIVITY_FOR_RESULT && kind != GET_CONTENT && kind != REQUEST_PERMISSION) {
             throw new IllegalArgumentException("Unknown result contract kind " + kind);
         }
         this.kind = kind;
@@ -35,6 +37,9 @@ public class ResultContract<I, O> {
         if (kind == START_ACTIVITY_FOR_RESULT) {
             return (Intent) input;
         }
+        if (kind == GET_CONTENT) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        }
         return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
     }
 
@@ -43,6 +48,9 @@ public class ResultContract<I, O> {
     public O parseResult(int resultCode, Intent intent) {
         if (kind == START_ACTIVITY_FOR_RESULT) {
             return (O) new ActivityResult(resultCode, intent);
+        }
+        if (kind == GET_CONTENT) {
+            return (O) (intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData());
         }
         boolean granted = false;
         if (intent != null && resultCode == Activity.RESULT_OK) {
@@ -61,6 +69,6 @@ public class ResultContract<I, O> {
 
     @Override
     public String toString() {
-        return kind == START_ACTIVITY_FOR_RESULT ? "StartActivityForResult" : "RequestPermission";
+        return kind == START_ACTIVITY_FOR_RESULT ? "StartActivityForResult" : kind == GET_CONTENT ? "GetContent" : "RequestPermission";
     }
 }

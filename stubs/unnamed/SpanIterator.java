@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's IntProgressionIterator under a renamed name: hasMore is its hasNext field.
+// Stand-in for Kotlin's IntProgressionIterator under a renamed name: hasMore is its hasNext field (kept in step with
+// mz.g, its other renamed name).
 package unnamed;
 
-public final class SpanIterator extends IntIteratorBase {
+public final class SpanIterator extends mz {
     private final int step;
     private final int finalElement;
     public boolean hasMore;
@@ -11,6 +12,7 @@ public final class SpanIterator extends IntIteratorBase {
         this.step = step;
         this.finalElement = last;
         this.hasMore = step > 0 ? first <= last : first >= last;
+        g = hasMore;
         this.next = hasMore ? first : last;
     }
 
@@ -27,6 +29,7 @@ public final class SpanIterator extends IntIteratorBase {
                 throw new java.util.NoSuchElementException();
             }
             hasMore = false;
+            g = false;
         } else {
             next += step;
         }

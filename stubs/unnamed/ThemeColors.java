@@ -5,4 +5,6 @@ package unnamed;
 public abstract class ThemeColors extends Typography {
     public I60 textPrimary;
     public I60 textSecondary;
+    /** The component colours built from this scheme, once (UiAndQrUtils.componentColors). */
+    public ComponentColors cachedComponentColors;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class TypographyLocals {
     public static final C20 a = o90.a;
     public static final C20 LOCAL = o90.a;
+    public static final C20 LOCAL_TYPOGRAPHY = o90.a;
 
     private TypographyLocals() {
     }

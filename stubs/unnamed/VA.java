@@ -1,9 +1,16 @@
-// Stand-in for an R8-merged class under its renamed name (VA): Compose's Image(painter) and LaunchedEffect.
+// Stand-in for an R8-merged class under its renamed name (VA): Compose's Image(painter) and LaunchedEffect, and
+// kotlinx.coroutines' launch (VA.O hands on to it).
 package unnamed;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class VA {
     private VA() {
@@ -30,5 +37,15 @@ public final class VA {
             composer.e0(new LaunchedEffectImpl((Function2) block));
         }
         composer.p(false);
+    }
+
+    /**
+     * launch(scope, context, start, block): block is a suspend CoroutineScope.() -> Unit (a Kotlin suspend lambda is a
+     * Function2 taking a Continuation); bit 1 of [defaults] leaves the context default.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job O(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        CoroutineContext used = context == null || (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, used, start, (Function2) block);
     }
 }

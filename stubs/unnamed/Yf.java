@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * The holder FS.D (rememberComposableLambda) hands out. Its block is a Lt (composer, changed), called through the
  * runtime's invoke(composer, changed), or a Mt (scope, composer, changed), called through c.
  */
-public class Yf extends ComposableLambda implements Mt {
+public class Yf extends ComposableLambda implements Mt, LayoutBlock {
     public Yf(int key, Object block) {
         super(key, block);
     }

@@ -1,8 +1,11 @@
 // Stand-in for an R8-merged class under its renamed name (Z80): Compose's materializeModifier, painterResource,
-// rememberInfiniteTransition and InfiniteTransition.animateFloat.
+// rememberInfiniteTransition and InfiniteTransition.animateFloat, Icons.Filled.ArrowDropDown, and the text field's
+// startInputSession / endInputSession (i / g).
 package unnamed;
 
 public final class Z80 {
+    private static final hy ARROW_DROP_DOWN = new androidx.compose.ui.graphics.vector.ImageVector("Filled.ArrowDropDown");
+
     private Z80() {
     }
 
@@ -14,6 +17,11 @@ public final class Z80 {
     /** A modifier of the library that takes a w4 (which one the code does not tell); the host draws it as nothing. */
     public static kI B(kI modifier, w4 value) {
         return ModifierChains.hint(modifier, "w4", value);
+    }
+
+    /** Icons.Filled.ArrowDropDown. */
+    public static hy P() {
+        return ARROW_DROP_DOWN;
     }
 
     /** painterResource(id). */
@@ -44,5 +52,22 @@ public final class Z80 {
         }
         composer.p(false);
         return (Cy) remembered;
+    }
+
+    /** startInputSession(service, state, value, imeOptions, offsetMapping): the service edits value in the state's session. */
+    public static void i(m60 service, wE state, Object value, my imeOptions, jM offsetMapping) {
+        service.a = value;
+        service.b = imeOptions;
+        state.c = service;
+    }
+
+    /** endInputSession(state): the state's session, if any, ends. */
+    public static void g(wE state) {
+        m60 service = state.c;
+        if (service != null) {
+            service.a = null;
+            service.b = null;
+            state.c = null;
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the material-icons getter class under its renamed name (fz.w0 = Icons.Filled.EmojiEvents, the trophy):
-// named placeholder vectors; with Kotlin's listOf(element) (fz.A0), which R8 merged into it.
+// named placeholder vectors; with Kotlin's listOf(element) (fz.A0) and coerceIn (fz.z), which R8 merged into it.
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -18,6 +18,11 @@ public final class fz {
     /** The invite card's icon (which vector the code does not tell; named as a gift). */
     public static hy v0() {
         return GIFT;
+    }
+
+    /** Kotlin's Int.coerceIn(min, max), merged into this class by R8. */
+    public static int z(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
     }
 
     /** Kotlin's listOf(element), merged into this class by R8. */

@@ -13,4 +13,9 @@ public final class le {
     public static List V0(Object[] items) {
         return items.length == 0 ? Collections.emptyList() : Arrays.asList(items);
     }
+
+    /** List.lastIndex (R8 merged it here). */
+    public static int U0(List list) {
+        return list.size() - 1;
+    }
 }

@@ -2,7 +2,7 @@
 // (a displayLarge .. o labelSmall), with Material's default sizes and weights.
 package unnamed;
 
-public final class n90 extends TextStyles {
+public final class n90 extends TextStyles implements AppTypography {
     private static final Js MEDIUM = new Js(500);
 
     public final I60 a = style(57, null);
@@ -27,6 +27,18 @@ public final class n90 extends TextStyles {
         textPrimary = k;
         textSecondary = l;
         small = l;
+    }
+
+    /** titleMedium. */
+    @Override
+    public I60 getTitleStyle() {
+        return h;
+    }
+
+    /** bodySmall. */
+    @Override
+    public I60 getCaptionStyle() {
+        return l;
     }
 
     private static I60 style(int size, Js weight) {

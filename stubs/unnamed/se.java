@@ -2,7 +2,7 @@
 // companion: colours are packed longs as Compose packs sRGB (ARGB in the upper 32 bits; 16 = Unspecified).
 package unnamed;
 
-public final class se {
+public class se {
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
     /** Color.Transparent. */

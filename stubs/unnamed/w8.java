@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class w8 {
-    public static final Jt y = state -> state;
+    public static final j8 y = state -> state;
 
     private w8() {
     }

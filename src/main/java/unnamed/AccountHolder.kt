@@ -18,6 +18,9 @@ import com.bradero.app.data.VerifyResponse
 
 /** Other names of the state holder in the first commit. */
 typealias SessionHolder = AccountHolder
+typealias RefreshOwner = AccountHolder
+typealias DataRepository = AccountHolder
+typealias MoneyActions = AccountHolder
 
 /** The code the server sends back in its test setup, shown on the code step. */
 val CodeResponse.testCode: String? get() = devCode ?: autoCode
@@ -32,6 +35,10 @@ class AccountHolder(@JvmField val context: Context) : D7, AppSession {
 
     @JvmField
     val api = Api(session)
+
+    /** The API client under the field name ProfileComponents reads (holder.c). */
+    @JvmField
+    val c = api
 
     val account: Session get() = session
 
@@ -83,6 +90,12 @@ class AccountHolder(@JvmField val context: Context) : D7, AppSession {
     }
 
     override fun getProfile(): Me? = me
+
+    /** The signed-in player, under the name withdrawalCoroutine calls. */
+    fun me(): Me? = me
+
+    /** The confetti the shell shows over the screens (submitDeposit plays it). */
+    val confetti = Confetti()
 
     suspend fun login(email: String, password: String, deviceId: String): VerifyResponse =
         call { api.emailLogin(email, password, deviceId) }

@@ -1,19 +1,14 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import com.bradero.app.data.ApiException
 import com.bradero.app.data.NotificationsResponse
@@ -24,27 +19,14 @@ import kotlinx.coroutines.launch
 // continuation placeholder, which they do not need).
 
 /**
- * The profile header: ProfileComponents.PrivacySection's job, as that file is not in the build yet (hand on to it
- * once it is): the avatar (a placeholder icon here; ProfileComponents.AvatarImage draws the picture), the name or
- * "Player", and the phone (else the e-mail) masked.
+ * The profile header: ProfileComponents.PrivacySection (the avatar, the name or "Player", and the phone, else the
+ * e-mail, masked).
  */
 object ProfileHeader {
-    private val avatarIcon = ImageVector("Filled.AccountCircle")
-
     @JvmStatic
     @Composable
-    fun header(avatar: String?, name: String?, phone: String?, email: String?) {
-        val contact = when {
-            phone != null -> "+91 " + phone.take(2) + "\u2022\u2022\u2022\u2022\u2022" + phone.takeLast(3)
-            email != null -> email.replace(Regex("^(.{2}).*(@.*)$"), "$1\u2022\u2022\u2022$2")
-            else -> ""
-        }
-        Column(Modifier.fillMaxWidth().padding(vertical = 12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Icon(avatarIcon, contentDescription = name ?: "Player")
-            Text(name ?: "Player", style = MaterialTheme.typography.headlineMedium)
-            Text(contact, style = MaterialTheme.typography.labelMedium)
-        }
-    }
+    fun header(avatar: String?, name: String?, phone: String?, email: String?) =
+        ProfileComponents.PrivacySection(avatar, name, phone, email, currentComposer as Ug, 0)
 }
 
 /** The notifications list (kind 1): a card per notification (ScreenContent kind 6), or "All caught up". */
@@ -56,11 +38,15 @@ class LoadedItems(private val loaded: Loaded<*>, kind: Int) : (Any?) -> Unit {
             ListScope.addItem(list, Yf(-1310218744, ContentLambda2.NoNotificationsItem))
             return
         }
-        val row: @Composable (Any?, Int) -> Unit = { _, i ->
-            UiComponentsKt.ActionCard(Modifier.fillMaxWidth(), null, null, Yf(0, ScreenContent(6, items[i])), currentComposer as Ug, 0, 6)
-        }
-        list.addItems(items.size, { i: Any? -> items[i as Int].id }, null, Yf(-1310214301, row))
+        list.addItems(items.size, { i: Any? -> items[i as Int].id }, null, ComposableBlock(-1310214301, NotificationRow(items), true))
     }
+}
+
+/** A notification's card (ScreenContent kind 6); a class, as lazy-list item content must be (a lambda fails at run time). */
+internal class NotificationRow(private val items: List<*>) : @Composable (Any?, Int) -> Unit {
+    @Composable
+    override fun invoke(scope: Any?, index: Int) =
+        UiComponentsKt.ActionCard(Modifier.fillMaxWidth(), null, null, Yf(0, ScreenContent(6, items[index])), currentComposer as Ug, 0, 6)
 }
 
 /** Marks every notification read (Api.readAll) once the list has loaded; a failed call leaves them unread. */
@@ -74,17 +60,11 @@ class NotificationsEffect(private val state: Loader, private val holder: Account
     }
 }
 
-/** Loads the player's last feedback rating into [rating]; any failure, or no feedback, leaves it at 0. */
-class LastRatingLoader(private val holder: AccountHolder, private val rating: MutableState<Any?>, c: Any?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        rating.value = try {
-            holder.ensureReady()
-            holder.api.myFeedback()?.rating ?: 0
-        } catch (_: Exception) {
-            0
-        }
-    }
+/** The profile's effect block that loads the player's last feedback rating into [rating]: FeedbackRatingFetcher's run. */
+class LastRatingLoader(holder: AccountHolder, rating: MutableState<Any?>, c: Any?) : suspend (CoroutineScope) -> Unit {
+    private val fetcher = FeedbackRatingFetcher(holder, rating as lJ)
+
+    override suspend fun invoke(scope: CoroutineScope) = fetcher.run()
 }
 
 /**
@@ -118,32 +98,41 @@ class DeleteConfirm(
 class HelpListContent(private val holder: AccountHolder, kind: Int, private val expanded: IntState) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         val list = scope as ListScope
-        val contact: @Composable (Any?) -> Unit = {
+        val contact = Mt { _, composer, _ ->
             val config = holder.config
             UiComponentsKt.ActionCard(
                 Modifier.fillMaxWidth(), null, null, Yf(0, HomeSectionContent(config.supportEmail, holder, config.discordUrl)),
-                currentComposer as Ug, 0, 6,
+                composer as Ug, 0, 6,
             )
+            Unit
         }
         ListScope.addItem(list, Yf(-1557211372, contact))
         ListScope.addItem(list, Yf(-1557209811, ContentLambda2.FaqHeader))
         @Suppress("UNCHECKED_CAST")
         val open = expanded as MutableState<Any?>
-        val row: @Composable (Any?, Int) -> Unit = { _, i ->
-            val faq = AccountScreens.FaqItems[i] as FaqItem
-            val isOpen = open.value == i
-            val content: @Composable (Any?) -> Unit = {
-                Text(faq.first as String, style = MaterialTheme.typography.titleMedium)
-                if (isOpen) {
-                    Spacer(Modifier.height(6.dp))
-                    Text(faq.second as String, style = MaterialTheme.typography.bodyMedium)
-                }
-            }
-            UiComponentsKt.ActionCard(
-                Modifier.fillMaxWidth(), Ht { open.value = if (isOpen) -1 else i; Unit }, null, Yf(0, content),
-                currentComposer as Ug, 0, 4,
-            )
+        list.addItems(AccountScreens.FaqItems.size, null, null, ComposableBlock(-1557205203, FaqRow(open), true))
+    }
+}
+
+/** An FAQ row: a card with the question, and the answer while it is the open one ([open] holds that index). */
+internal class FaqRow(private val open: MutableState<Any?>) : @Composable (Any?, Int) -> Unit {
+    @Composable
+    override fun invoke(scope: Any?, index: Int) {
+        val isOpen = open.value == index
+        UiComponentsKt.ActionCard(
+            Modifier.fillMaxWidth(), Ht { open.value = if (isOpen) -1 else index; Unit }, null,
+            Yf(0, FaqText(AccountScreens.FaqItems[index] as FaqItem, isOpen)), currentComposer as Ug, 0, 4,
+        )
+    }
+}
+
+internal class FaqText(private val faq: FaqItem, private val isOpen: Boolean) : @Composable (Any?) -> Unit {
+    @Composable
+    override fun invoke(scope: Any?) {
+        Text(faq.first as String, style = MaterialTheme.typography.titleMedium)
+        if (isOpen) {
+            Spacer(Modifier.height(6.dp))
+            Text(faq.second as String, style = MaterialTheme.typography.bodyMedium)
         }
-        list.addItems(AccountScreens.FaqItems.size, null, null, Yf(-1557205203, row))
     }
 }

@@ -28,7 +28,7 @@ class AppContent(private val holder: AccountHolder, private val activity: Activi
     override fun invoke() {
         CompositionLocalProvider(LocalSessionHolder provides holder) {
             LaunchedEffect(holder.signedIn) {
-                runCatching { holder.refresh() }
+                if (holder.signedIn) pollRefresh(holder) else runCatching { holder.refresh() }
             }
             Column(Modifier.fillMaxSize()) {
                 Box(Modifier.weight(1f)) {
@@ -37,7 +37,9 @@ class AppContent(private val holder: AccountHolder, private val activity: Activi
                     } else {
                         AppShell()
                     }
+                    ConfettiOverlay(holder.confetti)
                 }
+                AppGates(holder)
                 holder.message?.let { text ->
                     LaunchedEffect(text) {
                         delay(4000)
@@ -89,6 +91,9 @@ private fun AppShell() {
                 page == "invite" -> WalletScreens.InviteEarnScreen(back, composer, 0)
                 page == "notifications" -> AccountScreens.NotificationsScreen(back, composer, 0)
                 page == "help" -> AccountScreens.HelpSupportScreen(back, composer, 0)
+                page == "rules" -> RulesScreen(back)
+                page == "edit_profile" -> EditProfileScreen(back)
+                page == "responsibility" -> ProfileComponents.ResponsibilityScreen(back, composer, 0)
                 else -> ScreenContentLambda(nav, tab as lJ).c(eO(0f, 0f, 0f, 0f), composer, 0)
             }
         }

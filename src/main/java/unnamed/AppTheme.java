@@ -18,6 +18,19 @@ public final class AppTheme {
     public static final float screenPadding = UiTokens.screenPadding;
     /** Color.Unspecified: a tint left to the default. */
     public static final long unspecifiedTint = 16L;
+    /** The tokens under the UPPER_CASE names UiAndQrUtils uses. */
+    public static final long SURFACE = UiTokens.surface;
+    public static final long ACCENT = UiTokens.accent;
+    public static final long PRIMARY = UiTokens.primary;
+    public static final long SECONDARY = UiTokens.secondary;
+    public static final long HIGHLIGHT = UiTokens.gold;
+    public static final long SUCCESS = UiTokens.success;
+    public static final long WARNING = UiTokens.warning;
+    public static final long ERROR = UiTokens.danger;
+    public static final long TEXT_MUTED = UiTokens.textMuted;
+    public static final float SCREEN_PADDING = UiTokens.screenPadding;
+    public static final float PANEL_RADIUS = UiTokens.cornerLarge;
+    public static final float CARD_RADIUS = ButtonColors.CardRadius;
 
     private AppTheme() {
     }

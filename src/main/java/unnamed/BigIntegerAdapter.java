@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.math.BigInteger;
 
+import com.google.gson.JsonSyntaxException;
+
 public class BigIntegerAdapter extends TypeAdapter {
     @Override
     public final void write(JsonWriter writer, Object value) throws IOException {

@@ -15,7 +15,7 @@ internal suspend fun purchaseCoins(
     }
     val sim = viewModel.api.simulate(order.orderId)
     val result = viewModel.api.verifyPayment(sim.orderId, sim.paymentId, sim.signature)
-    viewModel.showMessage("DEV SIMULATOR: ${result.coins} coins added (no real payment)")
+    viewModel.showMessage("DEV SIMULATOR: ${result.coins ?: order.coins} coins added (no real payment)")
     // Reloads after verification so the new balance is in place before completion.
     viewModel.reload()
     onComplete()

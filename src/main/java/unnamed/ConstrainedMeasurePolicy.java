@@ -19,4 +19,34 @@ public final class ConstrainedMeasurePolicy extends ModifierNode implements Meas
         WrapPlacement placement = new WrapPlacement(this, width, placeable, height, measure);
         return measure.layout(width, height, EmptyCollections.EMPTY_MAP, placement);
     }
+
+    /**
+     * The placement block of Compose's wrapContent node (a renamed library lambda, kept beside the one node that makes
+     * it): places the child where the node's alignment callback ((IntSize, LayoutDirection) -> IntOffset, all packed
+     * longs) puts it in the free space.
+     */
+    static final class WrapPlacement implements Jt {
+        final ConstrainedMeasurePolicy policy;
+        final int width;
+        final DrawTarget placeable;
+        final int height;
+        final MeasureContext measure;
+
+        WrapPlacement(ConstrainedMeasurePolicy policy, int width, DrawTarget placeable, int height, MeasureContext measure) {
+            this.policy = policy;
+            this.width = width;
+            this.placeable = placeable;
+            this.height = height;
+            this.measure = measure;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            long free = OffsetPacking.pack(width - placeable.width, height - placeable.height);
+            Object position = ((kotlin.jvm.functions.Function2) policy.alignmentCallback).invoke(free, measure.getLayoutDirection());
+            fQ.notePlacement((fQ) scope, placeable);
+            placeable.placeAt(OffsetMath.combine((Long) position, placeable.offsetCorrection), 0f, null);
+            return y90.INSTANCE;
+        }
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
 
 internal suspend fun submitDeposit(
     viewModel: SessionHolder,
     amount: Int,
-    walletState: WalletState,
-    input: MutableStateFlow<String>,
+    walletState: Loader,
+    input: MutableState<String>,
 ) {
     // If this throws, the input is kept and no confetti plays.
     viewModel.api.submitDeposit(amount, input.value)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawLambda extends LambdaBase implements UnaryLambda {
     public final int kind;
     public final ValueState state;

@@ -6,8 +6,8 @@ class FeedbackRatingFetcher(
 ) {
     suspend fun run() {
         // Any failure, or a missing feedback or rating, leaves the rating at 0.
-        holder.ensureReady()
         ratingState.value = try {
+            holder.ensureReady()
             holder.api.myFeedback()?.rating ?: 0
         } catch (_: Throwable) {
             0

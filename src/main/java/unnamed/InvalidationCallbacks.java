@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IInterface;
 import android.os.RemoteCallbackList;
 
+import androidx.room.IMultiInstanceInvalidationCallback;
 import androidx.room.MultiInstanceInvalidationService;
 
 public final class InvalidationCallbacks extends RemoteCallbackList {
@@ -14,8 +15,8 @@ public final class InvalidationCallbacks extends RemoteCallbackList {
 
     @Override
     public final void onCallbackDied(IInterface iInterface, Object obj) {
-        Intrinsics.checkNotNullParameter((InvalidationCallback) iInterface, "callback");
+        Intrinsics.checkNotNullParameter((IMultiInstanceInvalidationCallback) iInterface, "callback");
         Intrinsics.checkNotNullParameter(obj, "cookie");
-        this.service.f.remove((Integer) obj);
+        this.service.getClientNames$room_runtime_release().remove((Integer) obj);
     }
 }

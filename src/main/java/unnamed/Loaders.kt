@@ -28,7 +28,8 @@ object Loading : LoadingState
 
 open class WalletError(@JvmField val message: String) : LoadResult
 open class FailureState(message: String) : WalletError(message)
-open class LoadFailed(message: String) : FailureState(message)
+open class Failed(message: String) : FailureState(message)
+open class LoadFailed(message: String) : Failed(message)
 
 open class WalletSuccess(@JvmField val response: Any?) : LoadResult
 open class SuccessState(@JvmField val value: Any?) : WalletSuccess(value)
@@ -52,12 +53,17 @@ interface ScreenStateHolder {
     fun current(): LoadResult
 }
 
+/** The handle under the name withdrawalCoroutine gives it: b(true) loads again in the background (setSubmitting). */
+interface BF {
+    fun b(done: Boolean)
+}
+
 /**
  * Runs a suspend fetch (a fetcher object, which the compiled code hands over as a one-argument function of the
  * continuation) on the main dispatcher while it is in the composition: Loading, then Loaded with the result or
  * LoadFailed with the server's message. reload() runs it again from Loading; refresh() again in the background.
  */
-class Loader(private val fetch: suspend () -> Any?) : FetchHandle, WalletStateHolder, UiStateProvider, ScreenStateHolder,
+class Loader(private val fetch: suspend () -> Any?) : FetchHandle, WalletStateHolder, UiStateProvider, ScreenStateHolder, BF,
     RememberObserver {
     private var result by mutableStateOf<LoadResult>(Loading)
     private var scope: CoroutineScope? = null
@@ -87,6 +93,8 @@ class Loader(private val fetch: suspend () -> Any?) : FetchHandle, WalletStateHo
     fun setSubmitting(done: Boolean) {
         if (done) refresh()
     }
+
+    override fun b(done: Boolean) = setSubmitting(done)
 
     override fun onRemembered() {
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -137,4 +145,12 @@ object SessionLocals {
     @JvmStatic
     fun rememberFetch(keys: Array<Any?>, fetch: kotlin.jvm.functions.Function1<*, *>, composer: Composer): Loader =
         rememberLoader(keys, fetch as Any, composer)
+}
+
+object MoneyStore {
+    @JvmField
+    val LOCAL_ACTIONS = LocalSessionHolder
+
+    @JvmStatic
+    fun rememberLoader(keys: Array<Any?>, fetch: Any, composer: Composer): Loader = unnamed.rememberLoader(keys, fetch, composer)
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * An R8-merged class under its renamed name (Ma): the app's card-surface and press modifiers, the cached
- * Icons.Filled.CloudOff vector, and Material 3's default bottom-bar item colours.
+ * An R8-merged class under its renamed name (Ma): the app's card-surface and press modifiers, the Canvas, the cached
+ * Icons.Filled.CloudOff vector, Material 3's default bottom-bar item colours, and animation-core's copy of an
+ * AnimationVector.
  */
 public final class Ma {
     /** The CloudOff icon, built by its first user. */
@@ -34,9 +35,23 @@ public final class Ma {
      * highlighted. Bits of [defaults]: 1 corner (cornerLarge), 2 highlighted (false).
      */
     public static kI K(kI modifier, float corner, boolean highlighted, int defaults) {
-        float radius = (defaults & 1) != 0 ? UiTokens.cornerLarge : corner;
-        boolean on = (defaults & 2) == 0 && highlighted;
-        rW shape = rW.a(radius);
-        return Iz.q(ModifierChains.background(jd0.m(modifier, shape), UiTokens.surfaceRaised), 1, on ? UiTokens.primary : UiTokens.outline, shape);
+        return J(modifier, (defaults & 1) != 0 ? UiTokens.cornerLarge : corner, (defaults & 2) == 0 && highlighted);
+    }
+
+    /** The card surface with every argument given (K hands on to it). */
+    public static kI J(kI modifier, float corner, boolean highlighted) {
+        rW shape = rW.a(corner);
+        return Iz.q(ModifierChains.background(jd0.m(modifier, shape), UiTokens.surfaceRaised), 1, highlighted ? UiTokens.primary : UiTokens.outline, shape);
+    }
+
+    /** Canvas(modifier, onDraw): hands on to the foundation stand-in's Canvas. */
+    @SuppressWarnings("unchecked")
+    public static void q(kI modifier, Jt onDraw, Ug composer, int changed) {
+        androidx.compose.foundation.FoundationKt.Canvas(ModifierChains.of(modifier), (kotlin.jvm.functions.Function1) onDraw, composer, changed);
+    }
+
+    /** copy(vector): a new AnimationVector with the same values. */
+    public static W6 y(W6 vector) {
+        return new W6(vector.values.clone());
     }
 }

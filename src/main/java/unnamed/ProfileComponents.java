@@ -127,7 +127,8 @@ public abstract class ProfileComponents {
             AccountHolder accountHolder = (AccountHolder) composer.k(G7.a);
             Object cachedScope = composer.K();
             l9 empty = Pg.a;
-            Ii scope = ((gh) (cachedScope == empty ? sB.i(VA.B(composer), composer) : cachedScope)).e;
+            TaskScope scope = ((CoroutineScopeHolder) (cachedScope == empty
+                    ? ComposeHelpers.createScopeHolder(Effects.coroutineContext(composer), composer) : cachedScope)).scope;
             // In this file every U(...) and V(...) is closed by a p(false), and every Y() by a
             // p(true), in nesting order. Keep them paired when adding or removing a stored value
             // or a layout block.
@@ -662,7 +663,7 @@ public abstract class ProfileComponents {
             h5.a(isExpanded, onDismiss,
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.h(base, 0.0F, 320, 1), zW.b,
                     jd0.g), 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    FS.D(1709277729, new cw(options, onSelect, expanded, 3), composer), composer, 432, 48);
+                    FS.D(1709277729, new HomeSectionContent(options, onSelect, expanded, 3), composer), composer, 432, 48);
             composer.p(true);
         }
         ZT restartScope = composer.t();
@@ -815,7 +816,7 @@ public abstract class ProfileComponents {
         }
         ZT restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new Nf(avatar, name, phone, email, changed);
+            restartScope.d = new Nf(avatar, name, phone, email, changed, 1);
         }
     }
 
@@ -881,7 +882,7 @@ public abstract class ProfileComponents {
             }
             XO countdown = (XO) countdownState;
             composer.p(false);
-            y90 effectKey = y90.a;
+            Object effectKey = y90.a;
             composer.U(1498338909);
             Object effectBlock = composer.K();
             if (effectBlock == empty) {
@@ -1065,7 +1066,7 @@ public abstract class ProfileComponents {
         }
         ZT restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new Nf(icon, title, subtitle, modifier, changed);
+            restartScope.d = new Nf(icon, title, subtitle, modifier, changed, 2);
         }
     }
 }

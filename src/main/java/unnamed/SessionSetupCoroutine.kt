@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DragNode as SessionHolder
+
 internal suspend fun sessionSetupCoroutine(scope: EmitterScope, host: SessionHolder) {
     // One SessionState is shared by the state-aware callbacks, so each sees changes the others
     // make.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SuspendZ80 as Z80
+
 class StartStopTimerLoop(
     private val config: l20
 ) {

@@ -76,10 +76,10 @@ abstract class UiAndQrUtils : IndexStepper {
         var counter: Int = 0
 
         @JvmField
-        var primaryHolder: ValueHolder? = null
+        var primaryHolder: ValueHolder<*>? = null
 
         @JvmField
-        var secondaryHolder: ValueHolder? = null
+        var secondaryHolder: ValueHolder<*>? = null
 
         @JvmField
         val HEX_DIGITS = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f')
@@ -1965,7 +1965,7 @@ abstract class UiAndQrUtils : IndexStepper {
                 composer.end(false)
                 AppWidgets.sectionTitle("Your payments", null, null, composer, 6, 6)
                 val loadResult = payments.current()
-                if (loadResult is Loaded) {
+                if (loadResult is Loaded<*>) {
                     composer.startReplaceGroup(-1078356793)
                     if ((loadResult.data as Page<*>).items.isEmpty()) {
                         composer.startReplaceGroup(-1078356815)

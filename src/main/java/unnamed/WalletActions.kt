@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A wallet action that calls the server: kind 3 buys the selected coin pack (as CoinPurchaseFlow.purchaseCoins does),
- * [DRAW] enters the chosen lucky draw and reloads the draws and the player. A failure is shown to the user.
+ * A wallet action that calls the server: kind 3 buys the selected coin pack (CoinPurchaseFlow.purchaseCoins), [DRAW]
+ * enters the chosen lucky draw and reloads the draws and the player. A failure is shown to the user.
  */
 class SessionAction private constructor(
     private val kind: Int,
@@ -47,7 +47,7 @@ class SessionAction private constructor(
             state.value = true
             scope.launch {
                 try {
-                    purchase(pack)
+                    purchaseCoins(account, pack, after as ZeroArgAction)
                 } catch (e: ApiException) {
                     account.showMessage(e.message ?: e.code)
                 } finally {
@@ -58,30 +58,15 @@ class SessionAction private constructor(
         return Unit
     }
 
-    private suspend fun purchase(pack: CoinPackage) {
-        val api = account.api
-        val order = api.createOrder(pack.id)
-        // Only simulator orders continue; any other order stops here with a message.
-        if (!order.simulator) {
-            account.showMessage("Payment gateway checkout is not bundled in this build. See docs/INTEGRATIONS.md")
-            return
-        }
-        val sim = api.simulate(order.orderId)
-        val result = api.verifyPayment(sim.orderId, sim.paymentId, sim.signature)
-        account.showMessage("DEV SIMULATOR: ${result.coins ?: order.coins} coins added (no real payment)")
-        account.reload()
-        (after as ZeroArgAction).invoke()
-    }
-
     private companion object {
         const val DRAW = 0
     }
 }
 
 /**
- * The withdrawal confirmation (as withdrawalCoroutine does): saves the UPI ID if it changed, refreshes the player,
- * requests the withdrawal of the typed coins, tells the user, clears the coins field and reloads the wallet and the
- * withdrawal history. [busy] is true meanwhile; a failure is shown to the user.
+ * The withdrawal confirmation: withdrawalCoroutine (saves the UPI ID if it changed, requests the withdrawal of the
+ * typed coins, clears the field and reloads the wallet and the history). [busy] is true meanwhile; a failure is shown
+ * to the user.
  */
 class WithDrawBottomSheet(
     holder: AppSession,
@@ -100,17 +85,8 @@ class WithDrawBottomSheet(
         busy.value = true
         scope.launch {
             try {
-                val upiId = upi.value as String
-                // A null account counts as different, so the UPI is saved.
-                if (upiId != account.me?.upiId) {
-                    account.api.saveUpi(upiId)
-                }
-                account.refresh()
-                account.api.withdraw((coins.value as String).toInt())
-                account.showMessage("Withdrawal requested")
-                coins.value = ""
-                (wallet as Loader).setSubmitting(true)
-                (history as Loader).setSubmitting(true)
+                @Suppress("UNCHECKED_CAST")
+                withdrawalCoroutine(account, wallet as Loader, history as Loader, upi as MutableState<String>, coins as MutableState<String>)
             } catch (e: ApiException) {
                 account.showMessage(e.message ?: e.code)
             } finally {

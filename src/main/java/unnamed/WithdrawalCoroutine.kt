@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun withdrawalCoroutine(owner: AccountHolder, loadingState: BF, submittingState: BF, upiField: lJ<String>, amountField: lJ<String>) {
+suspend fun withdrawalCoroutine(owner: AccountHolder, loadingState: BF, submittingState: BF, upiField: MutableState<String>, amountField: MutableState<String>) {
     val api = owner.api
     // A null account counts as different, so the UPI is saved.
     if (upiField.value != owner.me()?.upiId) {

@@ -2,7 +2,12 @@ package unnamed;
 
 import com.bradero.app.data.Tournament;
 
-/** A no-argument lambda chosen by kind: 3 is TournamentCard's fill fraction, registered / slots. */
+import kotlin.Unit;
+
+/**
+ * A no-argument lambda chosen by kind: 3 is TournamentCard's fill fraction, registered / slots; 5 opens AvatarPicker's
+ * photo picker.
+ */
 public final class p8 implements Ht {
     public final int kind;
     public final Object captured;
@@ -19,6 +24,10 @@ public final class p8 implements Ht {
                 Tournament tournament = (Tournament) captured;
                 return tournament.getSlots() > 0 ? (float) tournament.getRegistered() / tournament.getSlots() : 0f;
             }
+            case 5:
+                // AvatarPicker's photo button: the picker (GetContent) for any image.
+                ((ResultLauncher) captured).launch("image/*");
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("p8 kind " + kind + " is not written yet");
         }

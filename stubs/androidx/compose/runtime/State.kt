@@ -63,6 +63,9 @@ object Recomposer {
     fun register(recompose: () -> Unit) { roots.add(recompose) }
     fun unregister(recompose: () -> Unit) { roots.remove(recompose) }
 
+    /** Suspends until the recomposer shuts down: the stand-in's one recomposer never does. */
+    suspend fun join() { kotlinx.coroutines.awaitCancellation() }
+
     /** Posts one recomposition unless one is pending on the current main looper (a host may get a new looper). */
     fun invalidate() {
         val main = android.os.Looper.getMainLooper()

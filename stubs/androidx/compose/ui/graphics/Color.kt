@@ -23,5 +23,5 @@ fun Color(color: Int): Color = Color(color.toLong() and 0xffffffffL)
 
 val Color.isSpecified: Boolean get() = value != 16UL
 
-open class Brush
+open class Brush : unnamed.sb
 class SolidColor(val value: Color) : Brush()

@@ -9,8 +9,11 @@ import unnamed.AppContent
 import unnamed.ComposableWrapper
 import unnamed.ComposeContent
 
-/** The app behind the guard (AppContent with a real AccountHolder) against a fresh stand-in server, signed in through the sign-in screen. */
-class SignedInApp(email: String = "ace@example.com", password: String = "acepass123") {
+/**
+ * The app behind the guard (AppContent with a real AccountHolder) against a fresh stand-in server, signed in through the
+ * sign-in screen; the player-responsibility consent is already given unless [consented] is false.
+ */
+class SignedInApp(email: String = "ace@example.com", password: String = "acepass123", consented: Boolean = true) {
     val server: StubServer = StubServer.start(0)
     val activity: MainActivity
     val holder: AccountHolder
@@ -19,6 +22,7 @@ class SignedInApp(email: String = "ace@example.com", password: String = "acepass
     init {
         val app = RuntimeEnvironment.getApplication()
         Session(app).serverOverride = server.baseUrl()
+        Session(app).responsibilityAck = consented
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         holder = AccountHolder(app)
         ComposeContent.setContent(activity, ComposableWrapper(1208294665, AppContent(holder, activity, 3), true))

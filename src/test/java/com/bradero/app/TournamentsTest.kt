@@ -55,7 +55,8 @@ class TournamentsTest {
         screen.click("Fee: any")
         screen.click("40 coins")
         screen.waitFor("Fee: 40 coins")
-        screen.waitFor { it == "Purgatory Duo Cup" }
+        val deadline = System.currentTimeMillis() + 15_000
+        while (screen.texts().count { it in TITLES } > 1 && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(listOf("Purgatory Duo Cup"), screen.texts().filter { it in TITLES })
     }
 

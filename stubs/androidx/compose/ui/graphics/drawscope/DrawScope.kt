@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 
-open class DrawStyle
+open class DrawStyle : unnamed.Rn
 class Stroke(val width: Float = 0f) : DrawStyle()
 object Fill : DrawStyle()
 

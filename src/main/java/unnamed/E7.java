@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A dialog's dismiss request that does nothing (kind 3: ResponsibilityConsentDialog, which only accepting closes). */
+public final class E7 implements Ht {
+    public E7(int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

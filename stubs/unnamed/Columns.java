@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy under another renamed name: hands on to Le.a.
+package unnamed;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static Ne measurePolicy(rU verticalArrangement, ma horizontalAlignment, Composer composer, int changed) {
+        return Le.a(verticalArrangement, horizontalAlignment, (Ug) composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's DialogProperties under another renamed name, built with R8's short constructor (the
+// defaults mask): every setting at its default, as om(true, true, true).
+package unnamed;
+
+public final class DialogSettings {
+    public final om properties = new om(true, true, true);
+
+    public DialogSettings(int defaults) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for okio's Source under its renamed name (H10): i = read(sink, byteCount), c = timeout().
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public interface H10 extends Closeable {
+    /** Moves up to byteCount bytes into the sink; -1 at the end of the source. */
+    long i(vb sink, long byteCount) throws IOException;
+
+    okio.Timeout c();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tink's PrimitiveSet.Entry under another renamed name.
+package unnamed;
+
+public final class KeyEntry extends PrimitiveEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed library type a ValueResolver takes (only passed through).
+package unnamed;
+
+public interface ValueRequest {
+}

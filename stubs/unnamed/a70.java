@@ -1,0 +1,29 @@
+// Stand-in for OkHttp's Http2Stream.StreamTimeout under its renamed name: an (okio) AsyncTimeout around a blocking read
+// (h = enter, k = exitAndThrowIfTimedOut); when it fires, the stream is cancelled and its waiting reader woken.
+package unnamed;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+
+public class a70 extends AsyncTimeout {
+    public final sx stream;
+
+    public a70(sx stream) {
+        this.stream = stream;
+    }
+
+    public void h() {
+        enter();
+    }
+
+    public void k() throws IOException {
+        if (exit()) {
+            throw new SocketTimeoutException("timeout");
+        }
+    }
+
+    @Override
+    protected void timedOut() {
+        stream.a();
+    }
+}
