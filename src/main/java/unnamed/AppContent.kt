@@ -32,6 +32,7 @@ class AppContent(private val holder: AccountHolder, private val activity: Activi
             }
             Column(Modifier.fillMaxSize()) {
                 Box(Modifier.weight(1f)) {
+                    UiAndQrUtils.AmbientBackground(Modifier.fillMaxSize(), currentComposer as Ug, 0)
                     if (!holder.signedIn) {
                         AuthScreen(onLoggedIn = { holder.signedIn = true })
                     } else {
