@@ -12,7 +12,7 @@ public class Cv {
     public Cv(int kind) {
     }
 
-    private Cv add(String command, float... args) {
+    Cv add(String command, float... args) {
         a.add(command + Arrays.toString(args));
         return this;
     }

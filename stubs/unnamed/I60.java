@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under its renamed name: colour, size and weight (what the host shows).
 package unnamed;
 
-public final class I60 implements TextStyle, TextStyleSpec {
+public final class I60 implements TextStyleSpec {
     /** Packed colour (16 = unspecified). */
     public final long a;
     /** Packed font size (see l00). */

@@ -1,4 +1,5 @@
-// Stand-in for Compose's PathBuilder under another renamed name: Cv with its members' real names.
+// Stand-in for Compose's PathBuilder under another renamed name: Cv with its members' real names (IconPathBuilder and
+// PathCommands are more names of it).
 package unnamed;
 
 import java.util.List;
@@ -41,6 +42,14 @@ public class PathBuilder extends Cv {
 
     public void moveTo(float x, float y) {
         k(x, y);
+    }
+
+    public void quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        add("q", dx1, dy1, dx2, dy2);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        l(x1, y1, x2, y2);
     }
 
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {

@@ -1,10 +1,10 @@
 // Stand-in for the iterator of protobuf-lite's UnmodifiableLazyStringList under a renamed name: reads through the
-// delegate; remove is unsupported.
+// delegate; remove is unsupported (StringListIterator is the list iterator of the same).
 package unnamed;
 
 import java.util.Iterator;
 
-public final class StringIterator implements Iterator<String> {
+public class StringIterator implements Iterator<String> {
     public Iterator<String> delegate;
 
     @Override

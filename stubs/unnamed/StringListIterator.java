@@ -1,40 +1,32 @@
-// Stand-in for the list iterator of protobuf-lite's UnmodifiableLazyStringList under a renamed name: reads through
-// the delegate; changes are unsupported.
+// Stand-in for the list iterator of protobuf-lite's UnmodifiableLazyStringList under a renamed name: a StringIterator
+// over a list iterator; changes are unsupported.
 package unnamed;
 
 import java.util.ListIterator;
 
-public final class StringListIterator implements ListIterator<String> {
-    public ListIterator<String> delegate;
-
-    @Override
-    public boolean hasNext() {
-        return delegate.hasNext();
-    }
-
-    @Override
-    public String next() {
-        return delegate.next();
+public final class StringListIterator extends StringIterator implements ListIterator<String> {
+    private ListIterator<String> list() {
+        return (ListIterator<String>) delegate;
     }
 
     @Override
     public boolean hasPrevious() {
-        return delegate.hasPrevious();
+        return list().hasPrevious();
     }
 
     @Override
     public String previous() {
-        return delegate.previous();
+        return list().previous();
     }
 
     @Override
     public int nextIndex() {
-        return delegate.nextIndex();
+        return list().nextIndex();
     }
 
     @Override
     public int previousIndex() {
-        return delegate.previousIndex();
+        return list().previousIndex();
     }
 
     @Override

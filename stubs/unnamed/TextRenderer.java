@@ -1,8 +1,8 @@
-// Stand-in for Material 3's Text under another renamed name: hands on to s60.b.
+// Stand-in for Material 3's Text under another renamed name: hands on to s60.b (Texts is one more name of it).
 package unnamed;
 
-public final class TextRenderer {
-    private TextRenderer() {
+public class TextRenderer {
+    TextRenderer() {
     }
 
     /** Text(text, modifier, color, ... style) with the arguments of s60.b. */
@@ -21,18 +21,19 @@ public final class TextRenderer {
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    /** Text(text, modifier, color, fontSize, ..., style) as s60.b takes it. */
+    /** The same under the name ContentLambda2 and TournamentInfoSection call. */
     public static void render(String text, kI modifier, long color, long fontSize, Object fontStyle, Js fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, m50 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, I60 style, Composer composer, int changed, int changed1, int defaults) {
-        s60.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, (Ug) composer, changed, changed1, defaults);
+            int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** The same under the name the rating pieces call. */
     public static void renderText(String text, kI modifier, long color, long fontSize, Object fontStyle, Js fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, m50 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, I60 style, Composer composer, int changed, int changed1, int defaults) {
-        render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+            int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextStyle under another renamed name: I60 is one.
+// Stand-in for Compose's TextStyle under another renamed name: a TextStyle (I60 is one).
 package unnamed;
 
-public interface TextStyleSpec {
+public interface TextStyleSpec extends TextStyle {
 }

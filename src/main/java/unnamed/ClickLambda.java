@@ -1,27 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/**
- * The click handlers of the join form, each around one Boolean state: kinds 2 (the rules row) and 4 (the refund row)
- * flip their checkbox; kind 3 ("Read rules") shows the rules.
- */
-public final class ClickLambda implements ZeroArgAction {
-    public final MutableState state;
-    public final int kind;
-
+/** A StateAction under the name the join form uses: kinds 2 and 4 flip a checkbox, 3 ("Read rules") shows the rules. */
+public final class ClickLambda extends StateAction {
     public ClickLambda(MutableState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        if (kind == 3) {
-            state.setValue(true);
-        } else {
-            state.setValue(!((Boolean) state.getValue()));
-        }
-        return Unit.INSTANCE;
+        super(state, kind);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy column's row (kind 0): the tournament at the index as a TournamentCard; a tap opens its page through nav
- * ("tournament/<id>"). The tabs state is carried for the row and not read.
+ * ("tournament/<id>"). The tabs state is carried for the row and not read. GridItemContent is the grid's cell.
  */
-public final class ListRowContent implements Function4<Object, Object, Object, Object, Object> {
+public class ListRowContent implements Function4<Object, Object, Object, Object, Object> {
     public final List list;
     public final Jt nav;
     public final ObservableValue tabs;

@@ -107,25 +107,11 @@ class Loader(private val fetch: suspend () -> Any?) : FetchHandle, WalletStateHo
     }
 }
 
-/** Remembers a Loader for [fetch] under [keys] in the current group (a new loader when a key changes). */
-@Suppress("UNCHECKED_CAST")
-private fun rememberLoader(keys: Array<out Any?>, fetch: Any, composer: Composer): Loader {
-    composer.startReplaceGroup(-1331562981)
-    var changed = false
-    for (key in keys) changed = composer.changed(key) or changed
-    var loader = composer.rememberedValue()
-    if (changed || loader === Composer.Empty) {
-        loader = Loader(fetch as suspend () -> Any?)
-        composer.updateRememberedValue(loader)
-    }
-    composer.endReplaceGroup()
-    return loader as Loader
-}
-
 /** The loader kit under the names the Kotlin screens call. */
 @Composable
-fun rememberLoader(vararg keys: Any?, fetch: suspend () -> Any?): Loader = rememberLoader(keys, fetch, currentComposer)
+fun rememberLoader(vararg keys: Any?, fetch: suspend () -> Any?): Loader = AccountLocals.rememberLoader(keys, fetch, currentComposer)
 
+/** The account local and the loader under the names the compiled screens use (MoneyStore and SessionLocals too). */
 object AccountLocals {
     @JvmField
     val LOCAL_ACCOUNT = LocalSessionHolder
@@ -133,24 +119,32 @@ object AccountLocals {
     @JvmField
     val CURRENT = LocalSessionHolder
 
+    @JvmField
+    val LOCAL_ACTIONS = LocalSessionHolder
+
+    /** Remembers a Loader for [fetch] under [keys] in the current group (a new loader when a key changes). */
     @JvmStatic
-    fun rememberLoader(keys: Array<Any?>, fetch: kotlin.jvm.functions.Function1<*, *>, composer: Composer): Loader =
-        rememberLoader(keys, fetch as Any, composer)
+    @Suppress("UNCHECKED_CAST")
+    fun rememberLoader(keys: Array<out Any?>, fetch: Any, composer: Composer): Loader {
+        composer.startReplaceGroup(-1331562981)
+        var changed = false
+        for (key in keys) changed = composer.changed(key) or changed
+        var loader = composer.rememberedValue()
+        if (changed || loader === Composer.Empty) {
+            loader = Loader(fetch as suspend () -> Any?)
+            composer.updateRememberedValue(loader)
+        }
+        composer.endReplaceGroup()
+        return loader as Loader
+    }
 }
+
+typealias MoneyStore = AccountLocals
 
 object SessionLocals {
     @JvmField
     val LocalSession = LocalSessionHolder
 
     @JvmStatic
-    fun rememberFetch(keys: Array<Any?>, fetch: kotlin.jvm.functions.Function1<*, *>, composer: Composer): Loader =
-        rememberLoader(keys, fetch as Any, composer)
-}
-
-object MoneyStore {
-    @JvmField
-    val LOCAL_ACTIONS = LocalSessionHolder
-
-    @JvmStatic
-    fun rememberLoader(keys: Array<Any?>, fetch: Any, composer: Composer): Loader = unnamed.rememberLoader(keys, fetch, composer)
+    fun rememberFetch(keys: Array<Any?>, fetch: Any, composer: Composer): Loader = AccountLocals.rememberLoader(keys, fetch, composer)
 }

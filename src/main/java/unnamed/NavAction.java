@@ -3,8 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A profile menu row's (or the wallet card's) click: opens the page of its kind id through nav. */
-public final class NavAction implements ZeroArgAction {
+/**
+ * A click that opens the page of its kind id through nav: the profile's menu rows and wallet card (18 to 28), the home
+ * wallet card's buttons (1, 2: SelectCallback) and live-draws card (7: CallbackWrapper).
+ */
+public class NavAction implements ZeroArgAction {
     private final int id;
     private final Function1 nav;
 
@@ -18,9 +21,9 @@ public final class NavAction implements ZeroArgAction {
         nav.invoke(switch (id) {
             case 18 -> "edit_profile";
             case 19, 26 -> "wallet";
-            case 20 -> "add_money";
-            case 21 -> "withdraw";
-            case 22 -> "lucky_draws";
+            case 1, 20 -> "add_money";
+            case 2, 21 -> "withdraw";
+            case 7, 22 -> "lucky_draws";
             case 23 -> "create_tournament";
             case 24 -> "invite";
             case 25 -> "help";

@@ -1,21 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The restart block of AccountScreens.ProfileScreen. */
-public final class NavScreenRestarter implements Lt {
-    private final int changed;
-    private final Function1 nav;
-
+/** A NavScreenUpdate under the name the profile screen uses (kind 7, ProfileScreen). */
+public final class NavScreenRestarter extends NavScreenUpdate {
     public NavScreenRestarter(int changed, int kind, Function1 nav) {
-        this.changed = changed;
-        this.nav = nav;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changedArg) {
-        AccountScreens.ProfileScreen(nav, (Ug) composer, changed | 1);
-        return Unit.INSTANCE;
+        super(changed, null, nav, kind);
     }
 }

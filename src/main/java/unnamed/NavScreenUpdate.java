@@ -1,13 +1,16 @@
 package unnamed;
 
-/** The restart block of the wallet screens that take back and nav: kind 2 LuckyDrawScreen, 3 WalletScreen. */
-public final class NavScreenUpdate implements Lt {
+/**
+ * The restart block of the screens that take nav: kind 2 WalletScreens.LuckyDrawScreen, 3 WalletScreen (which also
+ * take back), 7 AccountScreens.ProfileScreen. NavScreenRestarter is another name of it.
+ */
+public class NavScreenUpdate implements Lt {
     public final int changed;
     public final ZeroArgAction back;
-    public final Function1 nav;
+    public final kotlin.jvm.functions.Function1 nav;
     public final int kind;
 
-    public NavScreenUpdate(int changed, ZeroArgAction back, Function1 nav, int kind) {
+    public NavScreenUpdate(int changed, ZeroArgAction back, kotlin.jvm.functions.Function1 nav, int kind) {
         this.changed = changed;
         this.back = back;
         this.nav = nav;
@@ -17,9 +20,11 @@ public final class NavScreenUpdate implements Lt {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 2) {
-            WalletScreens.LuckyDrawScreen(this.changed | 1, (Ug) composer, this.back, this.nav);
+            WalletScreens.LuckyDrawScreen(this.changed | 1, (Ug) composer, this.back, (Function1) this.nav);
+        } else if (this.kind == 3) {
+            WalletScreens.WalletScreen(this.changed | 1, (Ug) composer, this.back, (Function1) this.nav);
         } else {
-            WalletScreens.WalletScreen(this.changed | 1, (Ug) composer, this.back, this.nav);
+            AccountScreens.ProfileScreen(this.nav, (Ug) composer, this.changed | 1);
         }
         return y90.a;
     }

@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A click that hands its captured value to a callback (kind 0: an AvatarPicker item picks its built-in avatar key). */
-public final class SR implements Ht {
+/**
+ * A click that hands its captured value to a callback (kind 0: an AvatarPicker item picks its built-in avatar key;
+ * RateAction: a rating click hands its rating to onRate).
+ */
+public class SR implements ZeroArgAction {
     private final Object value;
     private final Jt callback;
 

@@ -18,36 +18,27 @@ abstract class SuspendFetcher : unnamed.Function1<Any?, Any?> {
 
 internal val AppSession.api: Api get() = (this as AccountHolder).api
 
-class PackagesFetcher(private val holder: AppSession, continuation: Any?) : SuspendFetcher() {
-    override suspend fun fetch(): Any? = holder.api.packages()
+/** A fetch of one Api call of the holder; the fetchers below (and LoadPaymentsTask) are its calls under their names. */
+open class ApiFetcher(private val holder: AppSession, private val call: suspend Api.() -> Any?) : SuspendFetcher() {
+    override suspend fun fetch(): Any? = holder.api.call()
 }
 
-class DrawsFetcher(private val holder: AppSession, continuation: Any?) : SuspendFetcher() {
-    override suspend fun fetch(): Any? = holder.api.draws()
-}
+class PackagesFetcher(holder: AppSession, continuation: Any?) : ApiFetcher(holder, { packages() })
 
-class ReferralFetcher(private val holder: AppSession, continuation: Any?) : SuspendFetcher() {
-    override suspend fun fetch(): Any? = holder.api.referrals()
-}
+class DrawsFetcher(holder: AppSession, continuation: Any?) : ApiFetcher(holder, { draws() })
+
+class ReferralFetcher(holder: AppSession, continuation: Any?) : ApiFetcher(holder, { referrals() })
 
 /** The wallet summary of the wallet screen. */
-class WalletSummaryFetcher(private val holder: AppSession, continuation: Any?) : SuspendFetcher() {
-    override suspend fun fetch(): Any? = holder.api.wallet()
-}
+class WalletSummaryFetcher(holder: AppSession, continuation: Any?) : ApiFetcher(holder, { wallet() })
 
 /** The wallet summary of the withdraw screen. */
-class WalletFetcher(private val holder: AppSession, continuation: Any?) : SuspendFetcher() {
-    override suspend fun fetch(): Any? = holder.api.wallet()
-}
+class WalletFetcher(holder: AppSession, continuation: Any?) : ApiFetcher(holder, { wallet() })
 
 /** The transaction history. */
-class PageFetcher(private val holder: AppSession, continuation: Any?) : SuspendFetcher() {
-    override suspend fun fetch(): Any? = holder.api.transactions()
-}
+class PageFetcher(holder: AppSession, continuation: Any?) : ApiFetcher(holder, { transactions() })
 
-class WithdrawalPageFetcher(private val holder: AppSession, continuation: Any?) : SuspendFetcher() {
-    override suspend fun fetch(): Any? = holder.api.withdrawals()
-}
+class WithdrawalPageFetcher(holder: AppSession, continuation: Any?) : ApiFetcher(holder, { withdrawals() })
 
 /**
  * The wallet screen's LaunchedEffect: brings the player (and so the balances shown elsewhere) up to date. A failure

@@ -24,9 +24,7 @@ object DepositDetails {
 }
 
 /** The deposit screen's "Your payments": the player's deposits. */
-class LoadPaymentsTask(private val holder: MoneyActions, continuation: Any?) : SuspendFetcher(), Fn1 {
-    override suspend fun fetch(): Any? = holder.api.myDeposits()
-}
+class LoadPaymentsTask(holder: MoneyActions, continuation: Any?) : ApiFetcher(holder, { myDeposits() }), Fn1
 
 /**
  * The deposit screen's preset grid: one cell per amount of [amounts]; a tap selects it in [selected] and clears the
@@ -78,13 +76,8 @@ class AmountInputHandler(private val input: MutableStateBox, private val min: In
     }
 }
 
-/** A text field's input (kind 9, the UTR): the text goes into [state] as typed. */
-class TextInputHandler(private val state: MutableStateBox, @Suppress("UNUSED_PARAMETER") kind: Int) : Fn1 {
-    override fun invoke(p1: Any?): Any? {
-        state.value = p1 as String
-        return Unit
-    }
-}
+/** A text field's input (kind 9, the UTR): a StateSetter, the text goes into the state as typed. */
+class TextInputHandler(state: MutableStateBox, kind: Int) : StateSetter(state, kind), Fn1
 
 /** The copy button beside the UPI ID (kind 1): copies the ID. */
 class UpiIdAction(private val actions: MoneyActions, @Suppress("UNUSED_PARAMETER") kind: Int, private val info: DepositInfo) : ZeroArgAction {

@@ -94,6 +94,7 @@ class TournamentsTest {
         screen.click("I have read the match rules: no emulators, hacks, teaming; join with my registered IGN.")
         screen.click("I understand the entry fee is non-refundable if I leave voluntarily. It is refunded only if the tournament is cancelled.")
         screen.click("Join tournament")
+        screen.waitFor("Cheating player")
         screen.click("Cheating player")
         screen.type("Player game ID / name", "ShadowX")
         assertFalse(screen.button("Submit report").isEnabled)
