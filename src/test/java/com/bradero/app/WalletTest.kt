@@ -11,6 +11,7 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -139,6 +140,7 @@ class WalletTest {
     fun withdrawalsWhenTheFeatureIsOff() {
         app = SignedInApp()
         server.setConfig("features", """{"paidEntry":true,"coinPurchase":true,"withdrawals":false,"luckyDraws":true,"userTournaments":true}""")
+        runBlocking { app!!.holder.refresh() }
         screen.waitFor("Profile")
         click("Profile")
         click("Withdraw winnings")
