@@ -187,9 +187,10 @@ class AccountTest {
 
     private val version get() = app!!.activity.packageManager.getPackageInfo(app!!.activity.packageName, 0).longVersionCode
 
-    /** The server announces an update; the refresh loop brings it within 20 s. */
-    private fun announce(latest: Long, min: Long) {
-        app!!.server.setConfig("appUpdate", """{"latest":$latest,"min":$min,"notes":"Faster rooms","apkUrl":"https://example.com/app.apk"}""")
+    /** The server announces an update (with AppUpdate's default min unless [min] is given); the refresh loop brings it within 20 s. */
+    private fun announce(latest: Long, min: Long? = null) {
+        val minimum = if (min == null) "" else ""","min":$min"""
+        app!!.server.setConfig("appUpdate", """{"latest":$latest$minimum,"notes":"Faster rooms","apkUrl":"https://example.com/app.apk"}""")
         until {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             app!!.holder.config.appUpdate?.latest?.toLong() == latest
@@ -200,7 +201,7 @@ class AccountTest {
     fun theRefreshLoopBringsANewerVersionWhichCanBePutOffOrInstalled() {
         start()
         assertFalse("Update available" in screen.texts())
-        announce(version + 1, version)
+        announce(version + 1)
         screen.waitFor("Faster rooms")
         screen.click("Update now")
         assertEquals("https://example.com/app.apk", shadowOf(app!!.activity.application).nextStartedActivity.dataString)
