@@ -74,15 +74,6 @@ class AccountTest {
 
     private fun tapIcon(description: String) = tap(clickables(description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).first())
 
-    private fun until(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            assertTrue("Timed out", System.currentTimeMillis() < deadline)
-            screen.idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun rateTheAppSendsTheFeedbackAndTheProfileShowsTheLastRating() {
         start()
@@ -120,7 +111,7 @@ class AccountTest {
         openProfile()
         tapIcon("Notifications")
         screen.waitFor("Draw entered")
-        until { await { api.notifications() }.unread == 0 }
+        screen.until { await { api.notifications() }.unread == 0 }
     }
 
     @Test
@@ -191,7 +182,7 @@ class AccountTest {
     private fun announce(latest: Long, min: Long? = null) {
         val minimum = if (min == null) "" else ""","min":$min"""
         app!!.server.setConfig("appUpdate", """{"latest":$latest$minimum,"notes":"Faster rooms","apkUrl":"https://example.com/app.apk"}""")
-        until {
+        screen.until {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             app!!.holder.config.appUpdate?.latest?.toLong() == latest
         }
@@ -216,7 +207,7 @@ class AccountTest {
         screen.waitFor("Update now")
         assertFalse("Later" in screen.texts())
         announce(version, version)
-        until { "Update now" !in screen.texts() }
+        screen.until { "Update now" !in screen.texts() }
     }
 
     private fun worker() = Notifier.Worker(context, WorkerParameters(

@@ -47,8 +47,7 @@ class AuthTest {
 
     /** The auth screen is gone and the signed-in player is loaded. */
     private fun signedIn() {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (holder.me == null && System.currentTimeMillis() < deadline) { screen.idle(); Thread.sleep(10) }
+        screen.until { holder.me != null }
         assertNotNull(holder.session.token)
         assertNotNull(holder.me)
         assertFalse("Welcome, gamer" in screen.texts())

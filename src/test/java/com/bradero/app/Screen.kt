@@ -49,6 +49,16 @@ class Screen(private val activity: Activity) {
 
     fun waitFor(text: String) = waitFor { it == text }
 
+    /** Waits, running the main looper, until [condition] holds. */
+    fun until(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            assertTrue("Timed out", System.currentTimeMillis() < deadline)
+            idle()
+            Thread.sleep(20)
+        }
+    }
+
     fun type(label: String, text: String) {
         idle()
         val field = views(activity).filterIsInstance<EditText>().firstOrNull { it.hint == label }

@@ -43,14 +43,7 @@ class SignedInApp(email: String = "ace@example.com", password: String = "acepass
      * Waits for the config the server gave when its (unused) environment field read [environment]: the sign-in
      * screen's own, then the refresh loop's first, asked for after the field changed.
      */
-    private fun configFrom(environment: String) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (holder.config.environment != environment) {
-            check(System.currentTimeMillis() < deadline) { "No config came: " + screen.texts() }
-            screen.idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun configFrom(environment: String) = screen.until { holder.config.environment == environment }
 
     fun stop() = server.stop()
 }

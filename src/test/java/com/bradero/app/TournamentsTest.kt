@@ -55,8 +55,7 @@ class TournamentsTest {
         screen.click("Fee: any")
         screen.click("40 coins")
         screen.waitFor("Fee: 40 coins")
-        val deadline = System.currentTimeMillis() + 15_000
-        while (screen.texts().count { it in TITLES } > 1 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        screen.until { screen.texts().count { it in TITLES } <= 1 }
         assertEquals(listOf("Purgatory Duo Cup"), screen.texts().filter { it in TITLES })
     }
 
