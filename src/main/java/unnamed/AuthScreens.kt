@@ -257,7 +257,7 @@ fun AuthScreen(onLoggedIn: (Boolean) -> Unit) {
                         s.value = AuthStep.Register
                     }
                 }
-                session.config.login.phone
+                if (session.config.login.phone) TextButton(onClick = { s.value = AuthStep.Phone }) { Text("Log in with phone") }
                 Spacer(Modifier.height(4.dp))
                 AuthTextField(ref, { ref = it }, "Referral code (optional)")
             }

@@ -124,6 +124,9 @@ public final class FramingSource implements H10 {
                     continue;
                 }
                 if (readCount != -1L) {
+                    // Delivered bytes count against the connection's window too, as discarded
+                    // ones do in close().
+                    this.stream.b.f(readCount);
                     return readCount;
                 }
                 if (errorException != null) {

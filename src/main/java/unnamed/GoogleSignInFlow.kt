@@ -15,11 +15,10 @@ class GoogleSignInFlow(
     private val onSuccess: (Boolean) -> Unit
 ) {
     /**
-     * The blank check never throws here, so run only sets isLoading to true.
+     * A blank server client id is refused; otherwise run sets isLoading to true.
      */
     suspend fun run() {
-        // The server client id is blank here, so only the flag is set.
-        if (!"".isBlank()) {
+        if (clientId.isBlank()) {
             throw IllegalArgumentException("serverClientId should not be empty")
         }
         isLoading.value = true

@@ -48,9 +48,9 @@ public final class LoopingSpec implements VectorSpec {
     }
 
     public final AnimVector segmentAfter(long playTime, AnimVector initial, AnimVector initialVelocity, AnimVector target) {
-        // After the first period, the timed spec's value at period minus offset replaces the given
+        // After the first period, the timed spec's velocity at period minus offset replaces the given
         // velocity.
-        return playTime + this.offset > this.period ? this.timing.valueAtNanos(this.period - this.offset, initial, target, initialVelocity) : initialVelocity;
+        return playTime + this.offset > this.period ? this.timing.velocityAtNanos(this.period - this.offset, initial, target, initialVelocity) : initialVelocity;
     }
 
     @Override // unnamed.VectorSpec

@@ -1391,9 +1391,9 @@ public abstract class UiComponentsKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            // The ticker period is 30000. The 6 fills its slot, so the period is not checked on
-            // each call.
-            m20 ticker = rememberNowTicker(30000L, composer, 6, 0);
+            // The ticker period is 1000, so a countdown under an hour shows each second. The 6 fills
+            // its slot, so the period is not checked on each call.
+            m20 ticker = rememberNowTicker(1000L, composer, 6, 0);
             // The two ticker reads on the next line cancel to zero, so `remaining` equals
             // `startsIn`. That value is measured each time this body runs; the ticker only decides
             // how often that happens.

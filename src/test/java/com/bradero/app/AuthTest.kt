@@ -4,6 +4,7 @@ import android.accounts.AccountManager
 import android.app.Activity
 import android.content.Intent
 import com.bradero.app.data.Session
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -108,6 +109,23 @@ class AuthTest {
         screen.type("New password", "rexpass456")
         screen.click("Set new password")
         signedIn()
+    }
+
+    @Test
+    fun logInWithAPhoneNumberWhenTheConfigOffersIt() {
+        screen.waitFor("Log in with phone")
+        server.setConfig("login", """{"google":true,"email":true,"phone":false}""")
+        runBlocking { holder.refresh() }
+        assertFalse("Log in with phone" in screen.texts())
+        server.setConfig("login", """{"google":true,"email":true,"phone":true}""")
+        runBlocking { holder.refresh() }
+        screen.click("Log in with phone")
+        screen.type("Phone number", "9876543210")
+        screen.click("Send code")
+        screen.type("6-digit code", code())
+        screen.click("Verify")
+        signedIn()
+        assertEquals("phone", holder.me!!.loginMethod)
     }
 
     @Test

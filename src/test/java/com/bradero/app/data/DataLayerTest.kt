@@ -17,6 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowBuild
+import unnamed.FramingSource
+import unnamed.Http2Connection
+import unnamed.sx
+import unnamed.vb
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
@@ -109,5 +113,16 @@ class DataLayerTest {
 
         server.shutdown()
         assertEquals("network", apiError { api.config() }.code)
+    }
+
+    @Test
+    fun anHttp2StreamReportsTheBytesItDeliversToTheConnection() {
+        val connection = Http2Connection()
+        val source = FramingSource(sx(3, connection), 65535L, true)
+        source.readBuffer.apply { buffer.write(ByteArray(40_000)); f = buffer.size }
+        val sink = vb()
+        assertEquals(40_000L, source.i(sink, 40_000L))
+        assertEquals(-1L, source.i(sink, 1L))
+        assertEquals(mapOf(3 to 40_000L, 0 to 40_000L), connection.windowUpdates)
     }
 }
