@@ -44,7 +44,10 @@ class AuthTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        screen.settle()
+    }
 
     /** The auth screen is gone and the signed-in player is loaded. */
     private fun signedIn() {

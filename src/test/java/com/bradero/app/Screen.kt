@@ -59,6 +59,24 @@ class Screen(private val activity: Activity) {
         }
     }
 
+    /**
+     * Waits until, on three checks in a row, no coroutine runs on another thread and nothing is due on the main looper
+     * (one check could fall between a dispatch and the thread that takes it up). A test ends so once its server is
+     * stopped: else an answer still on its way could reach the main looper while the next test's environment is being
+     * set up, before it has an application.
+     */
+    fun settle() {
+        var quiet = 0
+        until {
+            idle()
+            val running = Thread.getAllStackTraces().any { (thread, stack) ->
+                thread !== Thread.currentThread() && stack.any { it.className == "kotlinx.coroutines.DispatchedTask" }
+            }
+            quiet = if (running || !shadowOf(Looper.getMainLooper()).isIdle) 0 else quiet + 1
+            quiet == 3
+        }
+    }
+
     fun type(label: String, text: String) {
         idle()
         val field = views(activity).filterIsInstance<EditText>().firstOrNull { it.hint == label }

@@ -45,5 +45,8 @@ class SignedInApp(email: String = "ace@example.com", password: String = "acepass
      */
     private fun configFrom(environment: String) = screen.until { holder.config.environment == environment }
 
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        screen.settle()
+    }
 }
