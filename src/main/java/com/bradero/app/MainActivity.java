@@ -72,7 +72,7 @@ public final class MainActivity extends BaseComponentActivity {
         if (lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is "
                     + lifecycle.state + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(message);
         }
         registry.registerKey(key);
         LinkedHashMap containers = registry.keyToLifecycleContainers;
@@ -95,14 +95,13 @@ public final class MainActivity extends BaseComponentActivity {
         // installed before super.onCreate, as the splash screen library requires.
         int sdkInt = Build.VERSION.SDK_INT;
         (sdkInt >= 31 ? new SplashScreenImpl31(this) : new SplashScreenImpl(23, this)).install();
-        int defaultLightScrim = EdgeToEdgeDefaults.lightScrim;
         Function1 detectDarkMode = BarStyleDefaults.detectDarkMode;
         // The first style uses zero for both scrims and the second uses the default light and dark
         // scrims. Both share one dark-mode detector.
-        BarStyle detectDarkMode2 = new BarStyle(0, 0, detectDarkMode);
+        BarStyle statusBarStyle = new BarStyle(0, 0, detectDarkMode);
         int lightScrim = EdgeToEdgeDefaults.lightScrim;
         int darkScrim = EdgeToEdgeDefaults.darkScrim;
-        BarStyle detectDarkMode3 = new BarStyle(lightScrim, darkScrim, detectDarkMode);
+        BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, detectDarkMode);
         EdgeToEdgeImpl edgeToEdge;
         View view = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
@@ -110,9 +109,7 @@ public final class MainActivity extends BaseComponentActivity {
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both flags come from the same detector on the same resources, so they always agree.
         boolean statusBarIsDark = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
-        Resources resources2 = view.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean navigationBarIsDark = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
+        boolean navigationBarIsDark = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
         // Levels are checked from the highest down so the newest matching implementation wins.
         // Below API 26 the legacy one is used.
         if (sdkInt >= 30) {
@@ -128,33 +125,23 @@ public final class MainActivity extends BaseComponentActivity {
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdge.setUp(detectDarkMode2, detectDarkMode3, window, view, statusBarIsDark, navigationBarIsDark);
-        Window window2 = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window2, "window");
-        edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window);
         // super.onCreate runs only after the window setup above.
         super.onCreate(savedInstanceState);
-        AppGuard appGuard = AppGuard.INSTANCE;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // A blocked verdict shows only the blocked screen and returns. There is no channel, no
         // background work, no referral capture and no permission prompt.
-        if (appGuard.check(applicationContext) instanceof AppGuard.Verdict.Blocked) {
+        if (AppGuard.INSTANCE.check(applicationContext) instanceof AppGuard.Verdict.Blocked) {
             ComposeContent.setContent(this, ScreenContents.blockedScreen);
             return;
         }
-        Context applicationContext2 = getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
-        AccountHolder app = new AccountHolder(applicationContext2);
-        Notifier notifier = Notifier.INSTANCE;
-        Context applicationContext3 = getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
+        AccountHolder holder = new AccountHolder(applicationContext);
         // These run on every create that passes the guard, so both calls must tolerate being
         // repeated.
-        notifier.ensureChannel(applicationContext3);
-        Context applicationContext4 = getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
-        notifier.scheduleBackground(applicationContext4);
+        Notifier.INSTANCE.ensureChannel(applicationContext);
+        Notifier.INSTANCE.scheduleBackground(applicationContext);
         Intent intent = getIntent();
         if (intent != null) {
             Uri data = intent.getData();
@@ -162,21 +149,16 @@ public final class MainActivity extends BaseComponentActivity {
                 String lastPathSegment = data.getLastPathSegment();
                 if (lastPathSegment != null) {
                     // The last path segment of an invite link is kept as the pending referral code.
-                    Intent intent2 = getIntent();
-                    Uri data2;
-                    String path;
-                    // The segment counts only if the path passes StringMatcher against "/invite".
+                    String path = data.getPath();
+                    // The segment counts only if the path starts with "/invite".
                     // Any other link leaves the stored referral untouched.
-                    if (intent2 == null || (data2 = intent2.getData()) == null || (path = data2.getPath()) == null
-                            || !StringMatcher.matches(false, path, "/invite")) {
+                    if (path == null || !StringMatcher.matches(false, path, "/invite")) {
                         lastPathSegment = null;
                     }
                     if (lastPathSegment != null) {
                         // Locale.ROOT keeps upper-casing independent of device language. For
                         // example, "i" still becomes "I" under a Turkish locale.
-                        String string = lastPathSegment.toUpperCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
-                        app.session.setPendingReferral(string);
+                        holder.session.setPendingReferral(lastPathSegment.toUpperCase(Locale.ROOT));
                     }
                 }
             }
@@ -186,7 +168,7 @@ public final class MainActivity extends BaseComponentActivity {
         if (sdkInt >= 33) {
             this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
-        AppContent content = new AppContent(app, this, 3);
+        AppContent content = new AppContent(holder, this, 3);
         ComposeContent.setContent(this, new ComposableWrapper(1208294665, content, true));
     }
 }

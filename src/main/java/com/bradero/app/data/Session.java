@@ -50,13 +50,12 @@ public final class Session {
 
     public final void setToken(String token) {
         SharedPreferences.Editor edit = this.prefs.edit();
-        String str = "token";
         // Null removes the key, so getToken returns null afterwards.
         if (token == null) {
-            edit.remove(str);
+            edit.remove("token");
         }
         else {
-            edit.putString(str, token);
+            edit.putString("token", token);
         }
         // apply writes to disk asynchronously, but reads in this process see the new value at
         // once.
