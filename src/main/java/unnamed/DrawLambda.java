@@ -6,10 +6,10 @@ public final class DrawLambda extends LambdaBase implements UnaryLambda {
     public final int kind;
     public final ValueState state;
 
-    public DrawLambda(ValueState valueState, int i) {
+    public DrawLambda(ValueState state, int kind) {
         super(1);
-        this.kind = i;
-        this.state = valueState;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

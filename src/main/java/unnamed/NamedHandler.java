@@ -4,8 +4,8 @@ public final class NamedHandler {
     public final RequestHandler handler;
     public final String name;
 
-    public NamedHandler(String str, RequestHandler requestHandler) {
-        this.name = str;
-        this.handler = requestHandler;
+    public NamedHandler(String name, RequestHandler handler) {
+        this.name = name;
+        this.handler = handler;
     }
 }

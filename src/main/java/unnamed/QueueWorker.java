@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class QueueWorker extends Thread {
-    public QueueWorker(String str) {
-        super(str);
+    public QueueWorker(String name) {
+        super(name);
     }
 
     @Override

@@ -38,16 +38,16 @@ class ScopedFlowTask(
                 val interaction = value as uz
                 val focusCount = transform as oU
                 val hoverCount = owner as oU
-                val director = flow as oU
+                val pressCount = flow as oU
 
                 // pR, Pw and Tr raise a counter. qR or oR, Qw and Ur lower it, so qR and oR both
                 // close one pR.
                 if (interaction is pR) {
-                    director.e = director.e + 1
+                    pressCount.e = pressCount.e + 1
                 } else if (interaction is qR) {
-                    director.e = director.e - 1
+                    pressCount.e = pressCount.e - 1
                 } else if (interaction is oR) {
-                    director.e = director.e - 1
+                    pressCount.e = pressCount.e - 1
                 } else if (interaction is Pw) {
                     hoverCount.e = hoverCount.e + 1
                 } else if (interaction is Qw) {
@@ -60,25 +60,25 @@ class ScopedFlowTask(
 
                 // Each flag stays true while its counter is above zero, so overlapping
                 // interactions keep it set until the last one ends.
-                val hasMatchOverlay2 = director.e > 0
-                val hasWaterfallVote = hoverCount.e > 0
-                val hasScoresheetScreenshot = focusCount.e > 0
+                val isPressed = pressCount.e > 0
+                val isHovered = hoverCount.e > 0
+                val isFocused = focusCount.e > 0
 
                 val node = state as xk
                 var changed = false
 
-                if (node.s != hasMatchOverlay2) {
-                    node.s = hasMatchOverlay2
+                if (node.s != isPressed) {
+                    node.s = isPressed
                     changed = true
                 }
 
-                if (node.t != hasWaterfallVote) {
-                    node.t = hasWaterfallVote
+                if (node.t != isHovered) {
+                    node.t = isHovered
                     changed = true
                 }
 
-                if (node.u != hasScoresheetScreenshot) {
-                    node.u = hasScoresheetScreenshot
+                if (node.u != isFocused) {
+                    node.u = isFocused
                     changed = true
                 }
 

@@ -23,14 +23,13 @@ public final class SignedLongValue extends CborItem {
         if (typeRank() != other.typeRank()) {
             return typeRank() - other.typeRank();
         }
-        SignedLongValue signedLongValue = (SignedLongValue) other;
         // Within a rank, smaller magnitude sorts first, so -2 comes before -5.
-        long abs = Math.abs(this.value);
-        long abs2 = Math.abs(signedLongValue.value);
-        if (abs < abs2) {
+        long magnitude = Math.abs(this.value);
+        long otherMagnitude = Math.abs(((SignedLongValue) other).value);
+        if (magnitude < otherMagnitude) {
             return -1;
         }
-        return abs > abs2 ? 1 : 0;
+        return magnitude > otherMagnitude ? 1 : 0;
     }
 
     @Override // java.lang.Object

@@ -2,11 +2,10 @@ package unnamed
 
 class ThresholdAnimationJob(
     private val threshold: Float,
-    private val viewModel: CY,
+    private val state: CY,
     private val target: LJ
 ) {
     suspend fun run() {
-        val state = viewModel
         // A positive threshold calls q with the current b. Zero launches zY through zJ only when
         // anchors exist and c or b differs from target. A negative threshold does nothing.
         if (threshold > 0f) {

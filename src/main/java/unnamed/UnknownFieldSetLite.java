@@ -10,73 +10,73 @@ public final class UnknownFieldSetLite {
     public int[] tags;
     public Object[] objects;
 
-    public UnknownFieldSetLite(int i, int[] tagArray, Object[] objectArray, boolean z) {
+    public UnknownFieldSetLite(int count, int[] tagArray, Object[] objectArray, boolean isMutable) {
         this.memoizedSerializedSize = -1;
-        this.count = i;
+        this.count = count;
         this.tags = tagArray;
         this.objects = objectArray;
-        this.isMutable = z;
+        this.isMutable = isMutable;
     }
 
-    public final void ensureCapacity(int i) {
+    public final void ensureCapacity(int capacity) {
         int[] currentTags = this.tags;
-        if (i > currentTags.length) {
-            int i2 = this.count;
-            int grown = i2 / 2 + i2;
-            if (grown >= i) {
-                i = grown;
+        if (capacity > currentTags.length) {
+            int count = this.count;
+            int grown = count / 2 + count;
+            if (grown >= capacity) {
+                capacity = grown;
             }
-            if (i < 8) {
-                i = 8;
+            if (capacity < 8) {
+                capacity = 8;
             }
-            this.tags = Arrays.copyOf(currentTags, i);
-            this.objects = Arrays.copyOf(this.objects, i);
+            this.tags = Arrays.copyOf(currentTags, capacity);
+            this.objects = Arrays.copyOf(this.objects, capacity);
         }
     }
 
     public final int getSerializedSize() {
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
         int size = 0;
-        for (int i2 = 0; i2 < this.count; i2++) {
-            int i3 = this.tags[i2];
+        for (int index = 0; index < this.count; index++) {
+            int tag = this.tags[index];
             // A tag holds the field number above its three wire-type bits.
-            int i4 = i3 >>> 3;
-            int i5 = i3 & 7;
-            if (i5 == 0) {
-                long j = ((Long) this.objects[i2]).longValue();
-                size = CodedOutputStream.r0(j, i4) + size;
-            } else if (i5 == 1) {
-                ((Long) this.objects[i2]).getClass();
-                size = CodedOutputStream.c0(i4) + size;
-            } else if (i5 == 2) {
-                size = CodedOutputStream.X(i4, (ByteString) this.objects[i2]) + size;
-            } else if (i5 != 3) {
-                if (i5 != 5) {
+            int fieldNumber = tag >>> 3;
+            int wireType = tag & 7;
+            if (wireType == 0) {
+                long value = ((Long) this.objects[index]).longValue();
+                size = CodedOutputStream.r0(value, fieldNumber) + size;
+            } else if (wireType == 1) {
+                ((Long) this.objects[index]).getClass();
+                size = CodedOutputStream.c0(fieldNumber) + size;
+            } else if (wireType == 2) {
+                size = CodedOutputStream.X(fieldNumber, (ByteString) this.objects[index]) + size;
+            } else if (wireType != 3) {
+                if (wireType != 5) {
                     throw new IllegalStateException(InvalidProtocolBufferException.c());
                 }
-                ((Integer) this.objects[i2]).getClass();
-                size = CodedOutputStream.b0(i4) + size;
+                ((Integer) this.objects[index]).getClass();
+                size = CodedOutputStream.b0(fieldNumber) + size;
             } else {
-                size = ((CodedOutputStream.o0(i4) * 2) + ((UnknownFieldSetLite) this.objects[i2]).getSerializedSize()) + size;
+                size = ((CodedOutputStream.o0(fieldNumber) * 2) + ((UnknownFieldSetLite) this.objects[index]).getSerializedSize()) + size;
             }
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
-    public final void storeField(int i, Object obj) {
+    public final void storeField(int tag, Object value) {
         if (!this.isMutable) {
             throw new UnsupportedOperationException();
         }
         ensureCapacity(this.count + 1);
         int[] currentTags = this.tags;
-        int i2 = this.count;
-        currentTags[i2] = i;
-        this.objects[i2] = obj;
-        this.count = i2 + 1;
+        int count = this.count;
+        currentTags[count] = tag;
+        this.objects[count] = value;
+        this.count = count + 1;
     }
 
     public final void writeTo(CodedOutputStreamWriter writer) {
@@ -84,27 +84,27 @@ public final class UnknownFieldSetLite {
             return;
         }
         writer.getClass();
-        for (int i = 0; i < this.count; i++) {
-            int i2 = this.tags[i];
-            Object obj = this.objects[i];
-            int i3 = i2 >>> 3;
-            int i4 = i2 & 7;
-            if (i4 == 0) {
-                writer.B(((Long) obj).longValue(), i3);
-            } else if (i4 == 1) {
-                writer.x(((Long) obj).longValue(), i3);
-            } else if (i4 == 2) {
-                writer.t(i3, (ByteString) obj);
-            } else if (i4 == 3) {
+        for (int index = 0; index < this.count; index++) {
+            int tag = this.tags[index];
+            Object value = this.objects[index];
+            int fieldNumber = tag >>> 3;
+            int wireType = tag & 7;
+            if (wireType == 0) {
+                writer.B(((Long) value).longValue(), fieldNumber);
+            } else if (wireType == 1) {
+                writer.x(((Long) value).longValue(), fieldNumber);
+            } else if (wireType == 2) {
+                writer.t(fieldNumber, (ByteString) value);
+            } else if (wireType == 3) {
                 CodedOutputStream output = (CodedOutputStream) writer.f;
-                output.A0(i3, 3);
-                ((UnknownFieldSetLite) obj).writeTo(writer);
-                output.A0(i3, 4);
+                output.A0(fieldNumber, 3);
+                ((UnknownFieldSetLite) value).writeTo(writer);
+                output.A0(fieldNumber, 4);
             } else {
-                if (i4 != 5) {
+                if (wireType != 5) {
                     throw new RuntimeException(InvalidProtocolBufferException.c());
                 }
-                writer.w(i3, ((Integer) obj).intValue());
+                writer.w(fieldNumber, ((Integer) value).intValue());
             }
         }
     }
@@ -118,22 +118,22 @@ public final class UnknownFieldSetLite {
             return false;
         }
         UnknownFieldSetLite other = (UnknownFieldSetLite) obj;
-        int i = this.count;
-        if (i != other.count) {
+        int count = this.count;
+        if (count != other.count) {
             return false;
         }
         int[] ownTags = this.tags;
         int[] otherTags = other.tags;
-        for (int i2 = 0; i2 < i; i2++) {
-            if (ownTags[i2] != otherTags[i2]) {
+        for (int index = 0; index < count; index++) {
+            if (ownTags[index] != otherTags[index]) {
                 return false;
             }
         }
         Object[] ownObjects = this.objects;
         Object[] otherObjects = other.objects;
-        int i3 = this.count;
-        for (int i4 = 0; i4 < i3; i4++) {
-            if (!ownObjects[i4].equals(otherObjects[i4])) {
+        int objectCount = this.count;
+        for (int index = 0; index < objectCount; index++) {
+            if (!ownObjects[index].equals(otherObjects[index])) {
                 return false;
             }
         }
@@ -142,17 +142,17 @@ public final class UnknownFieldSetLite {
 
     @Override
     public final int hashCode() {
-        int i = (this.count + 527) * 31;
-        int i2 = 17;
-        for (int i3 = 0; i3 < this.count; i3++) {
-            i2 = (i2 * 31) + this.tags[i3];
+        int countHash = (this.count + 527) * 31;
+        int tagsHash = 17;
+        for (int index = 0; index < this.count; index++) {
+            tagsHash = (tagsHash * 31) + this.tags[index];
         }
-        int i4 = (i + i2) * 31;
-        int i5 = 17;
-        for (int i6 = 0; i6 < this.count; i6++) {
-            i5 = (i5 * 31) + this.objects[i6].hashCode();
+        int hash = (countHash + tagsHash) * 31;
+        int objectsHash = 17;
+        for (int index = 0; index < this.count; index++) {
+            objectsHash = (objectsHash * 31) + this.objects[index].hashCode();
         }
-        return i4 + i5;
+        return hash + objectsHash;
     }
 
     public static UnknownFieldSetLite newInstance() {
