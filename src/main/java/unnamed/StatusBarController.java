@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Only the light case touches window flags. The dark case only clears the decor view bit and
@@ -16,17 +17,16 @@ public class StatusBarController extends SystemBarStyler {
 
     @Override // unnamed.SystemBarStyler
     public final void setLightStatusBar(boolean light) {
-        Window window = this.window;
         if (!light) {
             View decorView = window.getDecorView();
             // Clears the light status bar flag (0x2000)
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (-8193));
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             return;
         }
-        window.clearFlags(67108864);
-        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         View decorView = window.getDecorView();
         int systemUiVisibility = decorView.getSystemUiVisibility();
-        decorView.setSystemUiVisibility(8192 | systemUiVisibility);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | systemUiVisibility);
     }
 }
