@@ -6,22 +6,21 @@ class AnimationUpdateCoroutine(
     private val layout: U70
 ) {
     suspend fun run(scope: zj) {
-        val currentAnimation = state
         // A new target starts uY through zJ when anchors exist. The same target runs from progress
         // to 0.
-        if (currentAnimation.c.value != target) {
-            val anchors = currentAnimation.e
+        if (state.c.value != target) {
+            val anchors = state.e
             if (anchors != null) {
-                val update = uY(null, null, currentAnimation, anchors, target)
-                zJ.a(currentAnimation.k, update)
+                val update = uY(null, null, state, anchors, target)
+                zJ.a(state.k, update)
             }
         } else {
             // Nanoseconds to milliseconds.
             val millis = (layout.l.value as Number).toLong() / 1000000
-            val progress = currentAnimation.h
+            val progress = state.h
             val start = progress.g()
             val spec = ae0.S((progress.g() * millis).toInt(), 0, null, 6)
-            val block = j4(scope, currentAnimation, target, 5)
+            val block = j4(scope, state, target, 5)
             o10.b(start, 0f, spec, block, 4)
         }
     }

@@ -181,7 +181,6 @@ public final class ConstraintModifierNode extends ModifierNode implements Measur
         }
         MeasuredChild placeable = measurable.measure(childConstraints);
         // The node always takes exactly the child's measured size.
-        LayoutResult result = scope.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new PlacementLambda(placeable, 8));
-        return result;
+        return scope.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new PlacementLambda(placeable, 8));
     }
 }

@@ -44,7 +44,6 @@ public final class FramingSource implements H10 {
         }
         // Nothing is reported when the buffer was already empty.
         if (discarded > 0) {
-            byte[] emptyBytes = ia0.a;
             this.stream.b.f(discarded);
         }
         this.stream.a();

@@ -8,14 +8,14 @@ import java.util.List;
 public final class GridContentLambda implements Jt {
     public final int kind;
     public final List items;
-    public final AccountHolder config;
+    public final AccountHolder holder;
     public final Object onAction;
     public final lJ stateHolder;
 
     public GridContentLambda(List list, AccountHolder accountHolder, Object onAction, lJ stateHolder, int kind) {
         this.kind = kind;
         this.items = list;
-        this.config = accountHolder;
+        this.holder = accountHolder;
         this.onAction = onAction;
         this.stateHolder = stateHolder;
     }
@@ -34,9 +34,7 @@ public final class GridContentLambda implements Jt {
                 // The same fields change type by branch. In the grid, onAction is an lJ; in the
                 // column, it is a Jt, and stateHolder is an ObservableValue.
                 lJ selection = (lJ) this.onAction;
-                lJ state = this.stateHolder;
-                AccountHolder account = this.config;
-                GridItemContent itemContent = new GridItemContent(list, account, selection, state);
+                GridItemContent itemContent = new GridItemContent(list, this.holder, selection, this.stateHolder);
                 ComposableBlock block = new ComposableBlock(699646206, itemContent, true);
                 NodeSetter span = NodeSetter.SPAN_DEFAULT;
                 GridInterval interval = new GridInterval(keyFor, span, typeFor, block);
@@ -53,8 +51,7 @@ public final class GridContentLambda implements Jt {
                 // Only an empty list gets the extra item, added ahead of the rows. A non-empty
                 // list gets rows only.
                 if (isEmpty) {
-                    AccountHolder account2 = this.config;
-                    HomeSectionContent emptyContent = new HomeSectionContent(account2, callback, listState, 2);
+                    HomeSectionContent emptyContent = new HomeSectionContent(this.holder, callback, listState, 2);
                     ListScope.addItem(lazyListScope, new ComposableBlock(-178621154, emptyContent, true));
                 }
                 ItemLambda keyLambda2 = new ItemLambda(8);

@@ -37,9 +37,8 @@ public final class LoopingSpec implements VectorSpec {
             return 0L;
         }
         long iteration = shifted / this.period;
-        long mode = this.mode;
         // Every odd iteration runs backwards unless the mode is 1
-        if (mode != 1 && iteration % 2 != 0) {
+        if (this.mode != 1 && iteration % 2 != 0) {
             // For example, with period 400 and shifted 500, iteration is 1 and the result is 800 -
             // 500 = 300.
             return ((iteration + 1) * this.period) - shifted;

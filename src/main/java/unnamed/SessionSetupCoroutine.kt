@@ -1,8 +1,6 @@
 package unnamed
 
-import unnamed.DragNode as SessionHolder
-
-internal suspend fun sessionSetupCoroutine(scope: EmitterScope, host: SessionHolder) {
+internal suspend fun sessionSetupCoroutine(scope: EmitterScope, host: DragNode) {
     // One SessionState is shared by the state-aware callbacks, so each sees changes the others
     // make.
     val state = SessionState()
