@@ -899,7 +899,7 @@ public abstract class ProfileComponents {
             composer.U(1498346643);
             Object dismissAction = composer.K();
             if (dismissAction == empty) {
-                dismissAction = new E7(3);
+                dismissAction = new NoOpDismiss(3);
                 composer.e0(dismissAction);
             }
             Ht onDismissRequest = (Ht) dismissAction;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /** A dialog's dismiss request that does nothing (kind 3: ResponsibilityConsentDialog, which only accepting closes). */
-public final class E7 implements Ht {
-    public E7(int kind) {
+public final class NoOpDismiss implements Ht {
+    public NoOpDismiss(int kind) {
     }
 
     @Override
