@@ -825,11 +825,11 @@ public abstract class UiComponentsKt {
             Kb colors = new Kb(containerColor, content, disabledContainer, disabledContent);
             composer.U(755516501);
             // The click lambda is rebuilt when composer.h(feedback) is true or the onClick slot
-            // holds 4 (16384 at this shift). Otherwise the stored K8 is reused.
+            // holds 4 (16384 at this shift). Otherwise the stored RememberedClick is reused.
             boolean invalid = composer.h(feedback) | (0xe000 & dirty) == 16384;
             Object rememberedClick = composer.K();
             if (invalid || rememberedClick == empty) {
-                rememberedClick = new K8(feedback, onClick, 3);
+                rememberedClick = new RememberedClick(feedback, onClick, 3);
                 composer.e0(rememberedClick);
             }
             Ht clickHandler = (Ht) rememberedClick;
@@ -912,7 +912,7 @@ public abstract class UiComponentsKt {
                 boolean invalid = (dirty & 0x70) == 32 | composer.h(feedback);
                 Object rememberedClick = composer.K();
                 if (invalid || rememberedClick == empty) {
-                    rememberedClick = new K8(feedback, usedClick, 1);
+                    rememberedClick = new RememberedClick(feedback, usedClick, 1);
                     composer.e0(rememberedClick);
                 }
                 Ht clickHandler = (Ht) rememberedClick;
@@ -1422,7 +1422,7 @@ public abstract class UiComponentsKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.h(feedback);
             Object rememberedClick = composer.K();
             if (invalid || rememberedClick == empty) {
-                rememberedClick = new K8(feedback, onClick, 2);
+                rememberedClick = new RememberedClick(feedback, onClick, 2);
                 composer.e0(rememberedClick);
             }
             Ht clickHandler = (Ht) rememberedClick;
