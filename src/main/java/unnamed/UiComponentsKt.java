@@ -584,9 +584,9 @@ public abstract class UiComponentsKt {
             Object zoomBlock = composer.K();
             l9 empty = Pg.a;
             // The zoom block is rebuilt only when composer.f(zoom) is true or the slot still holds
-            // Pg.a. Otherwise the stored Mf is reused.
+            // Pg.a. Otherwise the stored BannerAnimationBlock is reused.
             if (zoomChanged || zoomBlock == empty) {
-                zoomBlock = new Mf(zoom, 0);
+                zoomBlock = new BannerAnimationBlock(zoom, 0);
                 composer.e0(zoomBlock);
             }
             Jt zoomLayer = (Jt) zoomBlock;
@@ -619,7 +619,7 @@ public abstract class UiComponentsKt {
             boolean sweepChanged = composer.f(sweep);
             Object sweepBlock = composer.K();
             if (sweepChanged || sweepBlock == empty) {
-                sweepBlock = new Mf(sweep, 1);
+                sweepBlock = new BannerAnimationBlock(sweep, 1);
                 composer.e0(sweepBlock);
             }
             Jt sweepDraw = (Jt) sweepBlock;

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * sweep drawn over it. The stand-in host draws no layers, so nothing calls invoke with a drawing scope; it does
  * nothing.
  */
-public final class Mf implements Jt {
+public final class BannerAnimationBlock implements Jt {
     public final Cy value;
     public final int kind;
 
-    public Mf(Cy value, int kind) {
+    public BannerAnimationBlock(Cy value, int kind) {
         this.value = value;
         this.kind = kind;
     }
