@@ -328,7 +328,7 @@ public abstract class ProfileComponents {
                 boolean itemChanged = onSelectBits == 32 | composer.f(avatarKey);
                 Object itemAction = composer.K();
                 if (itemChanged || itemAction == empty) {
-                    itemAction = new SR(0, avatarKey, onSelect);
+                    itemAction = new ValueClick(0, avatarKey, onSelect);
                     composer.e0(itemAction);
                 }
                 Ht onItemClick = (Ht) itemAction;
