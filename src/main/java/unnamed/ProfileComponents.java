@@ -464,9 +464,9 @@ public abstract class ProfileComponents {
             int dayChanged = onChangeBits == 32 ? 1 : 0;
             Object dayAction = composer.K();
             // The day, month and year states are stored once and stay the same objects. Only an
-            // onChange field of 32 forces a new UR.
+            // onChange field of 32 forces a new DatePartPick.
             if (dayChanged != 0 || dayAction == empty) {
-                UR onDay = new UR(day, onChange, year, month, 0);
+                DatePartPick onDay = new DatePartPick(day, onChange, year, month, 0);
                 composer.e0(onDay);
                 dayAction = onDay;
             }
@@ -488,7 +488,7 @@ public abstract class ProfileComponents {
             int monthChanged = onChangeBits == 32 ? 1 : 0;
             Object monthAction = composer.K();
             if (monthChanged != 0 || monthAction == empty) {
-                monthAction = new UR(month, onChange, year, day, 1);
+                monthAction = new DatePartPick(month, onChange, year, day, 1);
                 composer.e0(monthAction);
             }
             Jt onMonthSelected = (Jt) monthAction;
@@ -510,7 +510,7 @@ public abstract class ProfileComponents {
             int yearChanged = onChangeBits == 32 ? 1 : 0;
             Object yearAction = composer.K();
             if (yearChanged != 0 || yearAction == empty) {
-                yearAction = new UR(year, onChange, month, day, 2);
+                yearAction = new DatePartPick(year, onChange, month, day, 2);
                 composer.e0(yearAction);
             }
             Jt onYearSelected = (Jt) yearAction;

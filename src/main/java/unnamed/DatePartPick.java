@@ -7,14 +7,14 @@ import kotlin.Unit;
  * hands the three parts to ProfileComponents.updateDateOfBirth. The two other parts come in the order each kind's
  * caller gives them: kind 0 (year, month), 1 (year, day), 2 (month, day).
  */
-public final class UR implements Jt {
+public final class DatePartPick implements Jt {
     private final lJ part;
     private final Jt onChange;
     private final lJ first;
     private final lJ second;
     private final int kind;
 
-    public UR(lJ part, Jt onChange, lJ first, lJ second, int kind) {
+    public DatePartPick(lJ part, Jt onChange, lJ first, lJ second, int kind) {
         this.part = part;
         this.onChange = onChange;
         this.first = first;
