@@ -1859,7 +1859,7 @@ public abstract class UiComponentsKt {
 
     /**
      * Default bit 1 sets the period to 1000. The time holder is created once per call site,
-     * starting at the current time. The Wf effect is rebuilt when the period slot demands it, and
+     * starting at the current time. The NowTicker effect is rebuilt when the period slot demands it, and
      * VA.f is keyed on periodMs.
      */
     public static final YO rememberNowTicker(long periodMs, Ug composer, int changed, int defaults) {
@@ -1888,7 +1888,7 @@ public abstract class UiComponentsKt {
         int invalid = ((changed & 0xe ^ 6) <= 4 || !composer.e(periodMs)) && (changed & 6) != 4 ? 0 : one;
         Object rememberedEffect = composer.K();
         if (invalid != 0 || rememberedEffect == empty) {
-            rememberedEffect = new Wf(periodMs, now, null);
+            rememberedEffect = new NowTicker(periodMs, now, null);
             composer.e0(rememberedEffect);
         }
         Lt effect = (Lt) rememberedEffect;
