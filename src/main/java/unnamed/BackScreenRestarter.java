@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The restart block of a composable that takes one action, by kind: 4 ProfileComponents.ResponsibilityConsentDialog
  * (onAccept), 5 ResponsibilityScreen; 6 AccountScreens.NotificationsScreen, 7 HelpSupportScreen; 9
- * WalletScreens.InviteEarnScreen, 14 WithdrawScreen, 10 to 13 AddMoneyScreen (one kind per return of its body). M8
- * and ScreenUpdate are other names of it.
+ * WalletScreens.InviteEarnScreen, 14 WithdrawScreen, 10 to 13 AddMoneyScreen (one kind per return of its body).
+ * ScreenUpdate is another name of it.
  */
 public class BackScreenRestarter implements Lt {
     private final Ht action;

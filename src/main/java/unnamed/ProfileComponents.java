@@ -909,7 +909,7 @@ public abstract class ProfileComponents {
         }
         ZT restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new M8(onAccept, changed, 4);
+            restartScope.d = new BackScreenRestarter(onAccept, changed, 4);
         }
     }
 
@@ -981,7 +981,7 @@ public abstract class ProfileComponents {
         }
         ZT restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new M8(back, changed, 5);
+            restartScope.d = new BackScreenRestarter(back, changed, 5);
         }
     }
 
