@@ -619,7 +619,7 @@ public abstract class ProfileComponents {
             // The toggle and dismiss actions capture only expanded, so they are built once and
             // never rebuilt.
             if (toggleAction == empty) {
-                toggleAction = new Uv(expanded, 14);
+                toggleAction = new StateAction(expanded, 14);
                 composer.e0(toggleAction);
             }
             Ht onFieldClick = (Ht) toggleAction;
@@ -655,7 +655,7 @@ public abstract class ProfileComponents {
             composer.U(942275867);
             Object dismissAction = composer.K();
             if (dismissAction == empty) {
-                dismissAction = new Uv(expanded, 15);
+                dismissAction = new StateAction(expanded, 15);
                 composer.e0(dismissAction);
             }
             Ht onDismiss = (Ht) dismissAction;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * A click that sets a remembered state, by kind id: 16 dismisses the profile's rating dialog and 5 clears the chosen
  * draw (null); 19 and 20 open the log-out and delete dialogs, 6 shows the withdrawal confirmation, 3 the join form's
  * rules (true); 2 and 4 flip the join form's checkboxes, 14 opens or closes a DropdownField's menu; the others (17,
- * 18, 7, 15) close theirs (false). StateReset, ClickLambda and Uv are other names of it.
+ * 18, 7, 15) close theirs (false). StateReset and ClickLambda are other names of it.
  */
 public class StateAction implements ZeroArgAction {
     private final MutableState state;
