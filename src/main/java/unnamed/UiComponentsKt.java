@@ -20,12 +20,12 @@ public abstract class UiComponentsKt {
     static {
         // istZone feeds formatStartTime, whose output always carries the literal " IST" label.
         // Both formatters are built with Locale.ENGLISH rather than the device default.
-        ZoneId zone = De.m();
+        ZoneId zone = IstTime.m();
         Iz.w(zone, "of(...)");
         istZone = zone;
         Locale locale = Locale.ENGLISH;
-        timeFormatter = De.o(locale);
-        dateFormatter = De.w(locale);
+        timeFormatter = IstTime.o(locale);
+        dateFormatter = IstTime.w(locale);
     }
 
     public static final void PrimaryButton(String text, boolean selected, Ht onClick, Ug composer, int changed) {

@@ -5,8 +5,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /** The app's time settings under their renamed (R8-outlined) name: the IST zone and its two formats. */
-public final class De {
-    private De() {
+public final class IstTime {
+    private IstTime() {
     }
 
     /** India Standard Time. */
