@@ -20,12 +20,12 @@ public abstract class UiComponentsKt {
     static {
         // istZone feeds formatStartTime, whose output always carries the literal " IST" label.
         // Both formatters are built with Locale.ENGLISH rather than the device default.
-        ZoneId zone = IstTime.m();
+        ZoneId zone = IstTime.zone();
         Iz.w(zone, "of(...)");
         istZone = zone;
         Locale locale = Locale.ENGLISH;
-        timeFormatter = IstTime.o(locale);
-        dateFormatter = IstTime.w(locale);
+        timeFormatter = IstTime.dayMonthTime(locale);
+        dateFormatter = IstTime.dayMonthYear(locale);
     }
 
     public static final void PrimaryButton(String text, boolean selected, Ht onClick, Ug composer, int changed) {
