@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
-import java.util.List;
-
 public final class ItemSource implements ItemSourceApi {
     public final ItemState state;
 
@@ -17,7 +14,7 @@ public final class ItemSource implements ItemSourceApi {
 
     @Override
     public final int getFirstValue() {
-        return ((Item) ListHelpers.first((List) state.snapshot().items)).value;
+        return ((Item) ListHelpers.first(state.snapshot().items)).value;
     }
 
     @Override
@@ -27,7 +24,7 @@ public final class ItemSource implements ItemSourceApi {
 
     @Override
     public final boolean hasItems() {
-        return !((Collection) state.snapshot().items).isEmpty();
+        return !state.snapshot().items.isEmpty();
     }
 
     @Override

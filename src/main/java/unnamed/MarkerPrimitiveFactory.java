@@ -20,7 +20,7 @@ public final class MarkerPrimitiveFactory implements PrimitiveAdapter {
     @Override // unnamed.PrimitiveAdapter
     public final Object wrap(PrimitiveCollection primitives) throws GeneralSecurityException {
         // A collection with no primary entry is rejected with GeneralSecurityException.
-        if (((PrimitiveEntry) primitives.primary) != null) {
+        if (primitives.primary != null) {
             Iterator it = ((ConcurrentHashMap) primitives.entriesById).values().iterator();
             while (it.hasNext()) {
                 for (PrimitiveEntry entry : (List<PrimitiveEntry>) it.next()) {

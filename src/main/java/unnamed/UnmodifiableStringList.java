@@ -31,7 +31,7 @@ public final class UnmodifiableStringList extends AbstractList implements String
 
     @Override
     public final Object get(int index) {
-        return (String) this.backing.get(index);
+        return this.backing.get(index);
     }
 
     @Override
