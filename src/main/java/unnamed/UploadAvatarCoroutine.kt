@@ -16,9 +16,9 @@ suspend fun uploadAvatarCoroutine(
         owner.showMessage("Couldn't read that photo")
         return
     }
-    val uploadAvatar = owner.api.uploadAvatar(photo)
+    val response = owner.api.uploadAvatar(photo)
     // Without an "avatar" key the current path is kept.
-    val avatarPath = uploadAvatar["avatar"] ?: currentAvatar
+    val avatarPath = response["avatar"] ?: currentAvatar
     onAvatarUploaded(avatarPath)
     owner.showMessage("Photo uploaded")
 }

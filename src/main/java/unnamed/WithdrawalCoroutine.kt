@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun withdrawalCoroutine(owner: AccountHolder, loadingState: BF, submittingState: BF, upiField: MutableState<String>, amountField: MutableState<String>) {
+suspend fun withdrawalCoroutine(owner: AccountHolder, wallet: BF, history: BF, upiField: MutableState<String>, amountField: MutableState<String>) {
     val api = owner.api
     // A null account counts as different, so the UPI is saved.
     if (upiField.value != owner.me()?.upiId) {
@@ -11,6 +11,6 @@ suspend fun withdrawalCoroutine(owner: AccountHolder, loadingState: BF, submitti
     api.withdraw(Integer.parseInt(amountField.value))
     owner.showMessage("Withdrawal requested")
     amountField.value = ""
-    loadingState.b(true)
-    submittingState.b(true)
+    wallet.b(true)
+    history.b(true)
 }
