@@ -29,7 +29,7 @@ public final class p8 implements Ht {
                 ((ResultLauncher) captured).launch("image/*");
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("p8 kind " + kind + " is not written yet");
+                throw new IllegalStateException("p8 has no kind " + kind);
         }
     }
 }
