@@ -103,7 +103,7 @@ public abstract class ProfileComponents {
         if (restartScope != null) {
             // The caller's changed is stored, not dirty, because dirty holds this pass's check
             // results.
-            restartScope.d = new S8(avatar, contentDescription, size, changed, 2);
+            restartScope.d = new AvatarImageRestart(avatar, contentDescription, size, changed, 2);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class ProfileComponents {
         }
         ZT restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TR(selected, onSelect, changed, 0);
+            restartScope.d = new ProfileFieldRestart(selected, onSelect, changed, 0);
         }
     }
 
@@ -526,7 +526,7 @@ public abstract class ProfileComponents {
         }
         ZT restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TR(value, onChange, changed, 1);
+            restartScope.d = new ProfileFieldRestart(value, onChange, changed, 1);
         }
     }
 
@@ -668,7 +668,7 @@ public abstract class ProfileComponents {
         }
         ZT restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new VR(label, selectedText, options, modifier, onSelect, changed);
+            restartScope.d = new DropdownFieldRestart(label, selectedText, options, modifier, onSelect, changed);
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class ProfileComponents {
         }
         ZT restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new Nf(avatar, name, phone, email, changed, 1);
+            restartScope.d = new FourArgRestart(avatar, name, phone, email, changed, 1);
         }
     }
 
@@ -854,7 +854,7 @@ public abstract class ProfileComponents {
         }
         ZT restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new Xv(changed, 5);
+            restartScope.d = new ResponsibilityContentRestart(changed, 5);
         }
     }
 
@@ -1066,7 +1066,7 @@ public abstract class ProfileComponents {
         }
         ZT restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new Nf(icon, title, subtitle, modifier, changed, 2);
+            restartScope.d = new FourArgRestart(icon, title, subtitle, modifier, changed, 2);
         }
     }
 }

@@ -96,7 +96,7 @@ public abstract class UiComponentsKt {
         }
         ZT scope = composer.t();
         if (scope != null) {
-            scope.d = new If(text, selected, onClick, changed, 0);
+            scope.d = new PillRestart(text, selected, onClick, changed, 0);
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class UiComponentsKt {
         }
         ZT scope = composer.t();
         if (scope != null) {
-            scope.d = new Ff(amount, usedModifier, large, color, changed, defaults);
+            scope.d = new CoinAmountRestart(amount, usedModifier, large, color, changed, defaults);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class UiComponentsKt {
         }
         ZT scope = composer.t();
         if (scope != null) {
-            scope.d = new Bf(title, body, confirmLabel, onConfirm, onDismiss, destructive, usedExtra, changed, defaults);
+            scope.d = new ConfirmDialogRestart(title, body, confirmLabel, onConfirm, onDismiss, destructive, usedExtra, changed, defaults);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class UiComponentsKt {
         }
         ZT scope = composer.t();
         if (scope != null) {
-            scope.d = new Of(size, changed);
+            scope.d = new BrandLogoRestart(size, changed);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class UiComponentsKt {
         }
         ZT scope = composer.t();
         if (scope != null) {
-            scope.d = new Kf(icon, title, message, usedLabel, usedAction, changed, defaults);
+            scope.d = new ErrorStateRestart(icon, title, message, usedLabel, usedAction, changed, defaults);
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class UiComponentsKt {
         }
         ZT scope = composer.t();
         if (scope != null) {
-            scope.d = new Cf(changed, 0, onRetry, message);
+            scope.d = new RetryStateRestart(changed, 0, onRetry, message);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class UiComponentsKt {
         }
         ZT scope = composer.t();
         if (scope != null) {
-            scope.d = new Nf(subtitle, usedModifier, imageUrl, onClick, changed);
+            scope.d = new FourArgRestart(subtitle, usedModifier, imageUrl, onClick, changed);
         }
     }
 
@@ -722,7 +722,7 @@ public abstract class UiComponentsKt {
         }
         ZT scope = composer.t();
         if (scope != null) {
-            scope.d = new Ef(count, changed, defaults);
+            scope.d = new LoadingPlaceholdersRestart(count, changed, defaults);
         }
     }
 
@@ -838,7 +838,7 @@ public abstract class UiComponentsKt {
         }
         ZT scope = composer.t();
         if (scope != null) {
-            scope.d = new Pf(text, usedModifier, enabled, loading, onClick, changed, defaults);
+            scope.d = new PrimaryButtonRestart(text, usedModifier, enabled, loading, onClick, changed, defaults);
         }
     }
 
@@ -949,7 +949,7 @@ public abstract class UiComponentsKt {
         }
         ZT scope = composer.t();
         if (scope != null) {
-            scope.d = new zf(modifier, usedClick, usedPadding, content, changed, defaults);
+            scope.d = new ActionCardRestart(modifier, usedClick, usedPadding, content, changed, defaults);
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class UiComponentsKt {
         }
         ZT scope = composer.t();
         if (scope != null) {
-            scope.d = new Gf(value, onChange, label, usedModifier, usedKeyboard, singleLine, minLines, usedPrefix, usedSupporting, changed, defaults);
+            scope.d = new LabeledTextFieldRestart(value, onChange, label, usedModifier, usedKeyboard, singleLine, minLines, usedPrefix, usedSupporting, changed, defaults);
         }
     }
 
@@ -1131,7 +1131,7 @@ public abstract class UiComponentsKt {
         }
         ZT scope = composer.t();
         if (scope != null) {
-            scope.d = new Hf(text, usedModifier, enabled, color, onClick, changed, defaults);
+            scope.d = new TextActionRestart(text, usedModifier, enabled, color, onClick, changed, defaults);
         }
     }
 
@@ -1217,7 +1217,7 @@ public abstract class UiComponentsKt {
         }
         ZT scope = composer.t();
         if (scope != null) {
-            scope.d = new Df(title, usedLabel, usedAction, changed, defaults);
+            scope.d = new HeaderRestart(title, usedLabel, usedAction, changed, defaults);
         }
     }
 
@@ -1247,7 +1247,7 @@ public abstract class UiComponentsKt {
         }
         ZT scope = composer.t();
         if (scope != null) {
-            scope.d = new Af(modifier, changed, 0);
+            scope.d = new ShimmerBarRestart(modifier, changed, 0);
         }
     }
 
@@ -1282,7 +1282,7 @@ public abstract class UiComponentsKt {
         }
         ZT scope = composer.t();
         if (scope != null) {
-            scope.d = new Jf(changed, color, text);
+            scope.d = new StatusChipRestart(changed, color, text);
         }
     }
 
@@ -1371,7 +1371,7 @@ public abstract class UiComponentsKt {
         }
         ZT scope = composer.t();
         if (scope != null) {
-            scope.d = new Df(label, usedBack, usedTrailing, changed, defaults, 0);
+            scope.d = new HeaderRestart(label, usedBack, usedTrailing, changed, defaults, 0);
         }
     }
 
@@ -1768,7 +1768,7 @@ public abstract class UiComponentsKt {
         }
         ZT scope = composer.t();
         if (scope != null) {
-            scope.d = new Lf(tournament, onClick, changed, 0);
+            scope.d = new TournamentCardRestart(tournament, onClick, changed, 0);
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The restart block of StatusChip, which the composable hands to its restart scope. The stand-in composer hands
  * back no scope (Ug.t() returns null), so the block is never made; only its constructor is written.
  */
-public final class Jf {
-    public Jf(int changed, long color, String text) {
+public final class StatusChipRestart {
+    public StatusChipRestart(int changed, long color, String text) {
     }
 }

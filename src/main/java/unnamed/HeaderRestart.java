@@ -4,10 +4,10 @@ package unnamed;
  * The restart block of SectionHeader and InfoRow, which the composable hands to its restart scope. The stand-in composer hands
  * back no scope (Ug.t() returns null), so the block is never made; only its constructor is written.
  */
-public final class Df {
-    public Df(String title, String actionLabel, Ht onAction, int changed, int defaults) {
+public final class HeaderRestart {
+    public HeaderRestart(String title, String actionLabel, Ht onAction, int changed, int defaults) {
     }
 
-    public Df(String label, Ht onBack, Mt trailing, int changed, int defaults, int kind) {
+    public HeaderRestart(String label, Ht onBack, Mt trailing, int changed, int defaults, int kind) {
     }
 }

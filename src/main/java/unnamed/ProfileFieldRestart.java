@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of a value-and-callback field: kind 0 ProfileComponents.AvatarPicker, 1 DateOfBirthField. */
-public final class TR implements Lt {
+public final class ProfileFieldRestart implements Lt {
     private final String value;
     private final Jt onChange;
     private final int changed;
     private final int kind;
 
-    public TR(String value, Jt onChange, int changed, int kind) {
+    public ProfileFieldRestart(String value, Jt onChange, int changed, int kind) {
         this.value = value;
         this.onChange = onChange;
         this.changed = changed;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * ProfileComponents.PrivacySection, 2 ProfileComponents.InfoRow. GameBanner's call passes no kind (the 5-argument
  * constructor).
  */
-public final class Nf implements Lt {
+public final class FourArgRestart implements Lt {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -15,11 +15,11 @@ public final class Nf implements Lt {
     private final int changed;
     private final int kind;
 
-    public Nf(Object first, Object second, Object third, Object fourth, int changed) {
+    public FourArgRestart(Object first, Object second, Object third, Object fourth, int changed) {
         this(first, second, third, fourth, changed, 0);
     }
 
-    public Nf(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public FourArgRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The restart block of ProfileComponents.DropdownField: composes the field again with the same arguments. */
-public final class VR implements Lt {
+public final class DropdownFieldRestart implements Lt {
     private final String label;
     private final String selectedText;
     private final List options;
@@ -13,7 +13,7 @@ public final class VR implements Lt {
     private final Jt onSelect;
     private final int changed;
 
-    public VR(String label, String selectedText, List options, kI modifier, Jt onSelect, int changed) {
+    public DropdownFieldRestart(String label, String selectedText, List options, kI modifier, Jt onSelect, int changed) {
         this.label = label;
         this.selectedText = selectedText;
         this.options = options;

@@ -4,7 +4,7 @@ package unnamed;
  * The restart block of ActionCard, which the composable hands to its restart scope. The stand-in composer hands
  * back no scope (Ug.t() returns null), so the block is never made; only its constructor is written.
  */
-public final class zf {
-    public zf(kI modifier, Ht onClick, dO contentPadding, Yf content, int changed, int defaults) {
+public final class ActionCardRestart {
+    public ActionCardRestart(kI modifier, Ht onClick, dO contentPadding, Yf content, int changed, int defaults) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The restart block of LoadingPlaceholders, which the composable hands to its restart scope. The stand-in composer hands
  * back no scope (Ug.t() returns null), so the block is never made; only its constructor is written.
  */
-public final class Ef {
-    public Ef(int count, int changed, int defaults) {
+public final class LoadingPlaceholdersRestart {
+    public LoadingPlaceholdersRestart(int count, int changed, int defaults) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The restart block of ShimmerBar, which the composable hands to its restart scope. The stand-in composer hands
  * back no scope (Ug.t() returns null), so the block is never made; only its constructor is written.
  */
-public final class Af {
-    public Af(kI modifier, int changed, int kind) {
+public final class ShimmerBarRestart {
+    public ShimmerBarRestart(kI modifier, int changed, int kind) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The restart block of RetryState, which the composable hands to its restart scope. The stand-in composer hands
  * back no scope (Ug.t() returns null), so the block is never made; only its constructor is written.
  */
-public final class Cf {
-    public Cf(int changed, int kind, Ht onRetry, String message) {
+public final class RetryStateRestart {
+    public RetryStateRestart(int changed, int kind, Ht onRetry, String message) {
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of ProfileComponents.PlayerResponsibilityContent (kind 5). */
-public final class Xv implements Lt {
+public final class ResponsibilityContentRestart implements Lt {
     private final int changed;
 
-    public Xv(int changed, int kind) {
+    public ResponsibilityContentRestart(int changed, int kind) {
         this.changed = changed;
     }
 
