@@ -278,8 +278,8 @@ public abstract class UiComponentsKt {
             qW shape = rW.a(UiTokens.cornerLarge);
             // `dirty >> 12 & 0xe` carries the onDismiss slot (0xe000) into the first slot of this
             // call, where onDismiss is the first argument.
-            jd0.a(onDismiss, FS.D(1492177903, new Rf(onConfirm, confirmLabel, destructive), composer), null, FS.D(-703050963, new Sf(onDismiss, 0), composer), null,
-                    FS.D(1396687467, new Tf(title, 0), composer), FS.D(-1848410614, new Uf(body, 0, usedExtra), composer), shape, containerColor, 0L, 0L, 0L,
+            jd0.a(onDismiss, FS.D(1492177903, new DialogConfirmButton(onConfirm, confirmLabel, destructive), composer), null, FS.D(-703050963, new DialogDismissButton(onDismiss, 0), composer), null,
+                    FS.D(1396687467, new TextSlot(title, 0), composer), FS.D(-1848410614, new DialogBodyText(body, 0, usedExtra), composer), shape, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 12 & 0xe | 0x61b0c30, 0, 15892);
         }
         ZT scope = composer.t();
@@ -834,7 +834,7 @@ public abstract class UiComponentsKt {
             }
             Ht clickHandler = (Ht) rememberedClick;
             composer.p(false);
-            FS.a(clickHandler, buttonModifier, clickable, shape, colors, null, null, null, interactionSource, FS.D(-1698109979, new Qf(loading, text), composer), composer, 905969664, 224);
+            FS.a(clickHandler, buttonModifier, clickable, shape, colors, null, null, null, interactionSource, FS.D(-1698109979, new PrimaryButtonLabel(loading, text), composer), composer, 905969664, 224);
         }
         ZT scope = composer.t();
         if (scope != null) {
@@ -1063,17 +1063,17 @@ public abstract class UiComponentsKt {
             composer.U(-519668483);
             // The prefix and supporting slots get null when their text is null, so no empty slot
             // content is passed.
-            Yf prefixContent = usedPrefix == null ? null : FS.D(680377635, new Tf(usedPrefix, 1), composer);
+            Yf prefixContent = usedPrefix == null ? null : FS.D(680377635, new TextSlot(usedPrefix, 1), composer);
             composer.p(false);
             composer.U(-519666293);
-            Yf supportingContent = usedSupporting == null ? null : FS.D(34803973, new Tf(usedSupporting, 2), composer);
+            Yf supportingContent = usedSupporting == null ? null : FS.D(34803973, new TextSlot(usedSupporting, 2), composer);
             composer.p(false);
             HN fieldDefaults = HN.a_2;
             long focusedBorder = UiTokens.primary;
             long unfocusedBorder = UiTokens.outline;
             // The first two colours are the same value; only the two border tokens differ.
             x50 colors = HN.c(Iz.d(4278980890L), Iz.d(4278980890L), focusedBorder, unfocusedBorder, composer);
-            ON.a(value, onChange, fieldModifier, false, false, null, FS.D(346093073, new Tf(label, 3), composer), null, null, null, prefixContent, null, supportingContent,
+            ON.a(value, onChange, fieldModifier, false, false, null, FS.D(346093073, new TextSlot(label, 3), composer), null, null, null, prefixContent, null, supportingContent,
                     false, null, usedKeyboard, null, singleLine, 0, minLines, null, shape, colors, composer, dirty & 0xe | 0x180000 | dirty & 0x70,
                     dirty << 3 & 0x70000 | 0x1c00000 & dirty << 6 | dirty << 9 & 0x70000000, 0, 1403832);
         }
@@ -1125,7 +1125,7 @@ public abstract class UiComponentsKt {
             // `dirtyAll >> 12 & 0xe` moves the onClick slot (0xe000) into the first slot, where
             // onClick is passed. `dirtyAll & 0x380` keeps the enabled slot in place for the third
             // argument.
-            FS.f(onClick, buttonModifier, true, shape, null, null, new Ja(1, new G10(borderColor)), null, null, FS.D(1925267798, new Vf(text, color), composer), composer,
+            FS.f(onClick, buttonModifier, true, shape, null, null, new Ja(1, new G10(borderColor)), null, null, FS.D(1925267798, new TextActionLabel(text, color), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x30180000 | dirtyAll & 0x380);
             enabled = true;
         }

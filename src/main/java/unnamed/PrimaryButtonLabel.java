@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** PrimaryButton's label (a button's row content): a small spinner while loading, else the text in bold. */
-public final class Qf implements Mt {
+public final class PrimaryButtonLabel implements Mt {
     public final boolean loading;
     public final String text;
 
-    public Qf(boolean loading, String text) {
+    public PrimaryButtonLabel(boolean loading, String text) {
         this.loading = loading;
         this.text = text;
     }

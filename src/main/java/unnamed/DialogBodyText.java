@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** ConfirmDialog's text (kind 0): the body, then the caller's extra content when given. */
-public final class Uf implements Lt {
+public final class DialogBodyText implements Lt {
     public final String body;
     public final int kind;
     public final Lt extra;
 
-    public Uf(String body, int kind, Lt extra) {
+    public DialogBodyText(String body, int kind, Lt extra) {
         this.body = body;
         this.kind = kind;
         this.extra = extra;

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * A text slot: kind 0 a dialog title (bold), 1 a field's prefix, 2 a field's supporting text (small), 3 a field's
  * label.
  */
-public final class Tf implements Lt {
+public final class TextSlot implements Lt {
     public final String text;
     public final int kind;
 
-    public Tf(String text, int kind) {
+    public TextSlot(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** ConfirmDialog's confirm button: the label as a text button, in danger colour when destructive, else primary. */
-public final class Rf implements Lt {
+public final class DialogConfirmButton implements Lt {
     public final Ht onConfirm;
     public final String label;
     public final boolean destructive;
 
-    public Rf(Ht onConfirm, String label, boolean destructive) {
+    public DialogConfirmButton(Ht onConfirm, String label, boolean destructive) {
         this.onConfirm = onConfirm;
         this.label = label;
         this.destructive = destructive;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** TextAction's label (a button's row content): the text in the given colour. */
-public final class Vf implements Mt {
+public final class TextActionLabel implements Mt {
     public final String text;
     public final long color;
 
-    public Vf(String text, long color) {
+    public TextActionLabel(String text, long color) {
         this.text = text;
         this.color = color;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** ConfirmDialog's dismiss button (kind 0): "Cancel" as a text button. */
-public final class Sf implements Lt {
+public final class DialogDismissButton implements Lt {
     public final Ht onDismiss;
     public final int kind;
 
-    public Sf(Ht onDismiss, int kind) {
+    public DialogDismissButton(Ht onDismiss, int kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }
