@@ -142,7 +142,7 @@ public abstract class AccountScreens {
         if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AccountHolder accountHolder = (AccountHolder) composer.consume(AccountLocals.LOCAL_ACCOUNT);
+            AccountHolder accountHolder = composer.consume(AccountLocals.LOCAL_ACCOUNT);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(2079586516);
             boolean accountChanged = composer.changedInstance(accountHolder);
@@ -263,7 +263,7 @@ public abstract class AccountScreens {
         if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AccountHolder accountHolder = (AccountHolder) composer.consume(AccountLocals.LOCAL_ACCOUNT);
+            AccountHolder accountHolder = composer.consume(AccountLocals.LOCAL_ACCOUNT);
             Object rememberedScope = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             // The coroutine scope is created from the composition's context on the first pass;
@@ -922,7 +922,7 @@ public abstract class AccountScreens {
         if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AccountHolder accountHolder = (AccountHolder) composer.consume(AccountLocals.LOCAL_ACCOUNT);
+            AccountHolder accountHolder = composer.consume(AccountLocals.LOCAL_ACCOUNT);
             composer.startReplaceGroup(-443668702);
             Object expandedValue = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;

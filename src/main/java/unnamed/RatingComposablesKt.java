@@ -40,8 +40,8 @@ public abstract class RatingComposablesKt {
         if ((dirty & 147) == 146 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            AccountHolder config = (AccountHolder) composer.readLocal(AccountLocals.CURRENT);
-            Context context = (Context) composer.readLocal(AndroidCompositionLocals_androidKt.b);
+            AccountHolder config = composer.readLocal(AccountLocals.CURRENT);
+            Context context = composer.readLocal(AndroidCompositionLocals_androidKt.b);
             Object holder = composer.readRemembered();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             TaskScope scope = ((ScopeHolder) (holder == empty ? ComposeSupport.holdScope(CoroutineUtils.contextFor(composer), composer) : holder)).scope;

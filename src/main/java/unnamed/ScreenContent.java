@@ -291,7 +291,7 @@ public final class ScreenContent implements Mt {
                } else {
                   // One item is drawn per entry of NavigationItems.items, in list order. An item
                   // is selected when Iz.p matches the currentRoute value against item.route.
-                  for (NavItem item : (List<NavItem>) NavigationItems.items) {
+                  for (NavItem item : NavigationItems.items) {
                      m20 currentRoute = (lJ) this.data;
                      boolean selected = Iz.p((String) currentRoute.getValue(), item.route);
                      composer.U(-261830556);
