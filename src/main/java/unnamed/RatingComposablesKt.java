@@ -40,7 +40,7 @@ public abstract class RatingComposablesKt {
         if ((dirty & 147) == 146 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            AccountHolder config = composer.readLocal(AccountLocals.CURRENT);
+            AccountHolder accountHolder = composer.readLocal(AccountLocals.CURRENT);
             Context context = composer.readLocal(AndroidCompositionLocals_androidKt.b);
             Object holder = composer.readRemembered();
             EmptyMarker empty = ComposerMarkers.EMPTY;
@@ -75,12 +75,12 @@ public abstract class RatingComposablesKt {
             composer.endGroup(false);
             kotlin.Unit unit = y90.INSTANCE;
             composer.beginReplaceGroup(-965977883);
-            // The prefill lambda is rebuilt whenever config changes. The effect itself is keyed on
+            // The prefill lambda is rebuilt whenever accountHolder changes. The effect itself is keyed on
             // unit.
-            boolean invalid = composer.changedObject(config);
+            boolean invalid = composer.changedObject(accountHolder);
             Object it = composer.readRemembered();
             if (invalid || it == empty) {
-                it = new RatingPrefill(config, ratingValue, commentValue, null);
+                it = new RatingPrefill(accountHolder, ratingValue, commentValue, null);
                 composer.writeRemembered(it);
             }
             ContentLambda contentLambda = (ContentLambda) it;
@@ -90,7 +90,7 @@ public abstract class RatingComposablesKt {
             // Shifting dirty right by 3 and masking with 14 moves the onDismiss bits into
             // AlertPanel's first parameter slot.
             jd0.AlertPanel(onDismiss, DialogSlots.DEFAULT, null, null, null, null,
-                    IconDefaults.rememberBlock(1827067198, new RatingDialogContent(submittingValue, config, scope, onSaved, context, onDismiss, selectedImageValue, ratingValue, commentValue), composer),
+                    IconDefaults.rememberBlock(1827067198, new RatingDialogContent(submittingValue, accountHolder, scope, onSaved, context, onDismiss, selectedImageValue, ratingValue, commentValue), composer),
                     null, panelColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 0x6180030, 0, 16060);
         }
         RestartScope restartScope = composer.finishRestartGroup();
