@@ -20,17 +20,17 @@ public final class GameUiHelpers {
     }
 
     /** tween(durationMillis, delayMillis, easing). */
-    public static AnimSpec newSharedFlow(int durationMillis, int delayMillis, Object easing, int defaults) {
+    public static AnimSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return ae0.S(durationMillis, delayMillis, easing, defaults);
     }
 
     /** infiniteRepeatable(animation, repeatMode). */
-    public static AnimSpec createWithDefaults(AnimSpec animation, int repeatMode, int defaults) {
+    public static AnimSpec infiniteRepeatable(AnimSpec animation, int repeatMode, int defaults) {
         return ae0.I(animation, repeatMode, defaults);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold). */
-    public static AnimSpec defaultSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static AnimSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return ae0.N(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 }

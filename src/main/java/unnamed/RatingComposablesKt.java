@@ -117,7 +117,7 @@ public abstract class RatingComposablesKt {
             composer.skipGroup();
         } else {
             LoopTransition transition = LayoutHelper.loopTransition("w", composer, 0);
-            AnimSpec spec = GameUiHelpers.createWithDefaults(GameUiHelpers.newSharedFlow(2600, 0, null, 6), 1, 4);
+            AnimSpec spec = GameUiHelpers.infiniteRepeatable(GameUiHelpers.tween(2600, 0, null, 6), 1, 4);
             LoopAnimation pulse = LayoutHelper.loopFloat(transition, 0.0f, 1.0f, spec, "w", composer, 29112, 0);
             ValueHolder progress = pulse.current;
             // Short wobble near the end of each pulse cycle
@@ -194,7 +194,7 @@ public abstract class RatingComposablesKt {
                 boolean filled = star <= rating;
                 float starScale = filled ? 1.15f : 1.0f;
                 // Tagging by star keeps a separate animation for each star.
-                m20 scale = FloatAnimations.animateTo(starScale, GameUiHelpers.defaultSpring(0.35f, 500.0f, null, 4), ComposeSupport.tagWith("s", star), composer, 48, 20);
+                m20 scale = FloatAnimations.animateTo(starScale, GameUiHelpers.spring(0.35f, 500.0f, null, 4), ComposeSupport.tagWith("s", star), composer, 48, 20);
                 long textSize = TextUnits.fromSp(fontSizeSp);
                 long starColor = filled ? zW.HIGHLIGHT_COLOR : ColorValues.withAlpha(0.15f, ColorValues.BASE);
                 ModifierChain starModifier = LayoutHelper.scaled(androidx.compose.foundation.layout.a.k(base, 5, 0.0f, 2), ((Number) scale.getValue()).floatValue());
