@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** The app's notice banner (also GameUiHelpers.SectionHeader): one line of text on a warning-tinted panel. */
+/** The app's notice banner (also GameUiHelpers.NoticeBanner): one line of text on a warning-tinted panel. */
 object Banners {
     @JvmStatic
     @Composable

@@ -262,7 +262,7 @@ public final class ContentLambda2 implements TriFunction {
             if ((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               GameUiHelpers.SectionHeader("Vantor Arena is under maintenance. Some features may be unavailable.", composer, 6);
+               GameUiHelpers.NoticeBanner("Vantor Arena is under maintenance. Some features may be unavailable.", composer, 6);
             }
             break;
          }

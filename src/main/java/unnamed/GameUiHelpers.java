@@ -9,7 +9,7 @@ public final class GameUiHelpers {
     }
 
     /** The notice banner (Banners.Notice), e.g. the maintenance notice. */
-    public static void SectionHeader(String text, Composer composer, int changed) {
+    public static void NoticeBanner(String text, Composer composer, int changed) {
         Banners.Notice(text, composer, changed);
     }
 
