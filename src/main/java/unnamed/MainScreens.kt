@@ -83,9 +83,9 @@ class TournamentPager {
 @Composable
 private fun Item(content: ContentLambda2) = content.invoke(gD.INSTANCE, currentComposer, 0)
 
-/** A pill button of the shared widgets (UiComponentsKt.PrimaryButton with a selected state). */
+/** A pill button of the shared widgets (UiComponentsKt.Pill). */
 @Composable
-private fun Pill(text: String, selected: Boolean, onClick: () -> Unit) = UiComponentsKt.PrimaryButton(text, selected, Ht { onClick() }, ug, 0)
+private fun Pill(text: String, selected: Boolean, onClick: () -> Unit) = UiComponentsKt.Pill(text, selected, Ht { onClick() }, ug, 0)
 
 /** A loader's result: [loading] while it loads, the retry notice when it failed, else [content] with the data. */
 @Composable

@@ -337,6 +337,6 @@ private fun Field(state: lJ, label: String) =
 private fun Choices(label: String, options: List<String>, selected: String?, onSelect: (String) -> Unit) {
     Text(label, color = Navy500, fontSize = 12.sp, modifier = Modifier.padding(top = 10.dp))
     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        for (option in options) UiComponentsKt.PrimaryButton(option, option == selected, Ht { onSelect(option) }, ug, 0)
+        for (option in options) UiComponentsKt.Pill(option, option == selected, Ht { onSelect(option) }, ug, 0)
     }
 }

@@ -28,7 +28,7 @@ public abstract class UiComponentsKt {
         dateFormatter = IstTime.dayMonthYear(locale);
     }
 
-    public static final void PrimaryButton(String text, boolean selected, Ht onClick, Ug composer, int changed) {
+    public static final void Pill(String text, boolean selected, Ht onClick, Ug composer, int changed) {
         Iz.x(text, "text");
         Iz.x(onClick, "onClick");
         composer.W(854309506);
