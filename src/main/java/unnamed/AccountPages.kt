@@ -40,7 +40,7 @@ fun RulesScreen(back: ZeroArgAction) {
     val holder = LocalSessionHolder.current
     val legal = rememberLoader(holder) { holder.api.legal() }
     Column(Modifier.fillMaxSize()) {
-        UiComponentsKt.InfoRow("Rules & disclaimer", back, null, ug, 0, 4)
+        UiComponentsKt.TopBar("Rules & disclaimer", back, null, ug, 0, 4)
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(RzTokens.screenPadding)) {
             when (val state = legal.current()) {
                 is Loaded<*> -> {

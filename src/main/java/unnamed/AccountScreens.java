@@ -192,7 +192,7 @@ public abstract class AccountScreens {
                 NodeUpdater.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             NodeSetterHelper.set(composer, NodeConstructors.setModifier, materialized);
-            UiComponentsKt.InfoRow("Notifications", back, null, composer, $dirty << 3 & 0x70 | 6, 4);
+            UiComponentsKt.TopBar("Notifications", back, null, composer, $dirty << 3 & 0x70 | 6, 4);
             LoadResult state2 = state.getState();
             if (state2 instanceof Loading) {
                 composer.startReplaceGroup(-2136013786);
@@ -341,7 +341,7 @@ public abstract class AccountScreens {
             }
             NodeSetter setModifier = NodeConstructors.setModifier;
             NodeSetterHelper.set(composer, setModifier, materialized);
-            UiComponentsKt.InfoRow("Profile", null, LambdaFactory.composable(-856730434, new TopBarActions(10, nav), composer), composer, 390, 2);
+            UiComponentsKt.TopBar("Profile", null, LambdaFactory.composable(-856730434, new TopBarActions(10, nav), composer), composer, 390, 2);
             // me may be null before the account loads; the header then receives null for every
             // field.
             ProfileHeader.header(me != null ? me.getAvatar() : null, me != null ? me.getGamerName() : null,
@@ -953,7 +953,7 @@ public abstract class AccountScreens {
                 NodeUpdater.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             NodeSetterHelper.set(composer, NodeConstructors.setModifier, materialized);
-            UiComponentsKt.InfoRow("Help & support", back, null, composer, $dirty << 3 & 0x70 | 6, 4);
+            UiComponentsKt.TopBar("Help & support", back, null, composer, $dirty << 3 & 0x70 | 6, 4);
             float padding = AppTheme.screenPadding;
             Paddings contentPadding = new Paddings(padding, padding, padding, padding);
             SpacedArrangement arrangement = Arrangement.spacedBy(8);

@@ -8,9 +8,9 @@ public final class AppWidgets {
     private AppWidgets() {
     }
 
-    /** The screen's top bar with its back arrow: InfoRow. */
+    /** The screen's top bar with its back arrow: TopBar. */
     public static void topBar(String title, Ht onBack, Mt trailing, Composer composer, int changed, int defaults) {
-        UiComponentsKt.InfoRow(title, onBack, trailing, (Ug) composer, changed, defaults);
+        UiComponentsKt.TopBar(title, onBack, trailing, (Ug) composer, changed, defaults);
     }
 
     /** A labelled text field: LabeledTextField. */

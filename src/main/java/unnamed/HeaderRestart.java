@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of SectionHeader and InfoRow, which the composable hands to its restart scope. The stand-in composer hands
+ * The restart block of SectionHeader and TopBar, which the composable hands to its restart scope. The stand-in composer hands
  * back no scope (Ug.t() returns null), so the block is never made; only its constructor is written.
  */
 public final class HeaderRestart {

@@ -951,10 +951,10 @@ public abstract class ProfileComponents {
             }
             Y3 setModifier = Lg.c;
             f3.i(composer, setModifier, columnModifier);
-            // back's field sits in bits 1-3 here but is InfoRow's second argument, so it is
+            // back's field sits in bits 1-3 here but is TopBar's second argument, so it is
             // shifted into bits 4-6. For example 4 << 3 = 32. The trailing 6 presets the title
             // field.
-            UiComponentsKt.InfoRow("Player responsibility", back, null, composer, dirty << 3 & 0x70 | 6, 4);
+            UiComponentsKt.TopBar("Player responsibility", back, null, composer, dirty << 3 & 0x70 | 6, 4);
             kI scrolled = androidx.compose.foundation.layout.a.i(h4.T(base, h4.L(composer)), zW.s);
             float radius = zW.r;
             kI panel = androidx.compose.foundation.layout.a.i(Iz.q(androidx.compose.foundation.a.b(jd0.m(scrolled,

@@ -132,7 +132,7 @@ fun EditProfileScreen(back: ZeroArgAction) {
         }
     }
     Column(Modifier.fillMaxSize()) {
-        UiComponentsKt.InfoRow("Edit profile & game IDs", back, null, ug, 0, 4)
+        UiComponentsKt.TopBar("Edit profile & game IDs", back, null, ug, 0, 4)
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(RzTokens.screenPadding)) {
             ProfileComponents.AvatarPicker(avatar.value, Jt { avatar.value = it as String; Unit }, ug, 0)
             Spacer(Modifier.height(12.dp))

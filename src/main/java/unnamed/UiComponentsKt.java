@@ -1286,7 +1286,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void InfoRow(String label, Ht onBack, Mt trailing, Ug composer, int changed, int defaults) {
+    public static final void TopBar(String label, Ht onBack, Mt trailing, Ug composer, int changed, int defaults) {
         composer.W(-499459056);
         int dirty;
         if ((changed & 6) == 0) {

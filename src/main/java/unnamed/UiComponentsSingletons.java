@@ -8,13 +8,13 @@ import kotlin.Unit;
 public final class UiComponentsSingletons {
     private static final ImageVector ARROW_BACK = new ImageVector("AutoMirrored.Filled.ArrowBack");
 
-    /** InfoRow's back button content: the back arrow. */
+    /** TopBar's back button content: the back arrow. */
     public static final Yf backIcon = new Yf(-1398562143, (Lt) (composer, changed) -> {
         Sx.a(ARROW_BACK, "Back", null, UiTokens.textPrimary, (Ug) composer, 48, 4);
         return Unit.INSTANCE;
     });
 
-    /** InfoRow's default trailing content: nothing. */
+    /** TopBar's default trailing content: nothing. */
     public static final Yf emptyTrailing = new Yf(1217383420, (Mt) (scope, composer, changed) -> Unit.INSTANCE);
 
     private UiComponentsSingletons() {

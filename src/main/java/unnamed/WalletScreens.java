@@ -232,10 +232,10 @@ public abstract class WalletScreens {
                             NodeUpdater.updateIfChanged(keyHash, $composer, keyHash, setCompositeKeyHash);
                         }
                         NodeSetterHelper.set($composer, NodeConstructors.setModifier, materialized);
-                        // dirty << 3 & 0x70 moves back's bits from slot 0 into slot 1, InfoRow's
+                        // dirty << 3 & 0x70 moves back's bits from slot 0 into slot 1, TopBar's
                         // second parameter. The | 6 marks the literal title as static, and default
                         // mask 4 covers the third argument passed as null.
-                        UiComponentsKt.InfoRow("Add money", back, null, $composer, dirty << 3 & 0x70 | 6, 4);
+                        UiComponentsKt.TopBar("Add money", back, null, $composer, dirty << 3 & 0x70 | 6, 4);
                         UiComponentsKt.LoadingPlaceholders(2, $composer, 6, 0);
                         // An early return must close exactly what it opened, in reverse order.
                         // That is the column node, the state group, the deposit group and then the
@@ -278,7 +278,7 @@ public abstract class WalletScreens {
                         NodeUpdater.updateIfChanged(keyHash, $composer, keyHash, setCompositeKeyHash);
                     }
                     NodeSetterHelper.set($composer, NodeConstructors.setModifier, materialized);
-                    UiComponentsKt.InfoRow("Add money", back, null, $composer, dirty << 3 & 0x70 | 6, 4);
+                    UiComponentsKt.TopBar("Add money", back, null, $composer, dirty << 3 & 0x70 | 6, 4);
                     String message = ((FailureState) depositState).message;
                     $composer.startReplaceableGroup(1395098931);
                     boolean handleChanged = $composer.changedInstance(depositHandle);
@@ -377,7 +377,7 @@ public abstract class WalletScreens {
             }
             NodeSetter setModifier = NodeConstructors.setModifier;
             NodeSetterHelper.set($composer, setModifier, materialized);
-            UiComponentsKt.InfoRow("Add money", back, null, $composer, dirty << 3 & 0x70 | 6, 4);
+            UiComponentsKt.TopBar("Add money", back, null, $composer, dirty << 3 & 0x70 | 6, 4);
             ResultState packagesState = packagesHandle.state();
             if (packagesState instanceof LoadingState) {
                 $composer.startReplaceableGroup(1395112112);
@@ -576,9 +576,9 @@ public abstract class WalletScreens {
                 NodeUpdater.updateIfChanged(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             NodeSetterHelper.set($composer, NodeConstructors.setModifier, materialized);
-            // back already occupies slot 1, which is also InfoRow's second parameter, so its bits
+            // back already occupies slot 1, which is also TopBar's second parameter, so its bits
             // pass through without shifting.
-            UiComponentsKt.InfoRow("Lucky draws", back, null, $composer, dirtyWithBack & 0x70 | 6, 4);
+            UiComponentsKt.TopBar("Lucky draws", back, null, $composer, dirtyWithBack & 0x70 | 6, 4);
             ResultState drawsState = drawsHandle.state();
             if (drawsState instanceof LoadingState) {
                 $composer.startReplaceableGroup(1607695309);
@@ -706,7 +706,7 @@ public abstract class WalletScreens {
                 NodeUpdater.updateIfChanged(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             NodeSetterHelper.set($composer, NodeConstructors.setModifier, materialized);
-            UiComponentsKt.InfoRow("Invite & earn", back, null, $composer, dirty << 3 & 0x70 | 6, 4);
+            UiComponentsKt.TopBar("Invite & earn", back, null, $composer, dirty << 3 & 0x70 | 6, 4);
             ResultState referralState = referralHandle.state();
             if (referralState instanceof LoadingState) {
                 $composer.startReplaceableGroup(-1724018191);
@@ -832,7 +832,7 @@ public abstract class WalletScreens {
                 NodeUpdater.updateIfChanged(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             NodeSetterHelper.set($composer, NodeConstructors.setModifier, materialized);
-            UiComponentsKt.InfoRow("Wallet", back, null, $composer, dirtyWithBack & 0x70 | 6, 4);
+            UiComponentsKt.TopBar("Wallet", back, null, $composer, dirtyWithBack & 0x70 | 6, 4);
             float padding = ButtonColors.screenPadding;
             ContentInsets contentPadding = new ContentInsets(padding, padding, padding, padding);
             ContentPadding spacing = Arrangements.paddingOf(10);
@@ -965,7 +965,7 @@ public abstract class WalletScreens {
             }
             NodeSetter setModifier = NodeConstructors.setModifier;
             NodeSetterHelper.set($composer, setModifier, materialized);
-            UiComponentsKt.InfoRow("Withdraw winnings", back, null, $composer, dirty << 3 & 0x70 | 6, 4);
+            UiComponentsKt.TopBar("Withdraw winnings", back, null, $composer, dirty << 3 & 0x70 | 6, 4);
             ModifierChain contentModifier = androidx.compose.foundation.layout.a.k(ScrollHelper.verticalScroll(SizeHelper.fillMaxWidth(), ScrollHelper.rememberScrollState($composer)), ButtonColors.screenPadding, 0.0F, 2);
             ColumnPolicy contentPolicy = ColumnHelper.column(top, centerHorizontally, $composer, 0);
             int contentKeyHash = $composer.compoundKeyHash;
