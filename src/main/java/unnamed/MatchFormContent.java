@@ -7,20 +7,20 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class MatchFormContent implements ContentLambda {
-    public final MutableState $agreedRules$delegate;
-    public final MutableState $agreedRules$delegate$1;
-    public final MutableState $agreedRules$delegate$2;
-    public final MutableState $agreedRules$delegate$3;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
+    public final MutableState fourth;
     public final Object $kind;
     public final int $r8$classId;
 
     public MatchFormContent(Object obj, MutableState first, MutableState second, MutableState third, MutableState fourth, int classId) {
         this.$r8$classId = classId;
         this.$kind = obj;
-        this.$agreedRules$delegate = first;
-        this.$agreedRules$delegate$1 = second;
-        this.$agreedRules$delegate$2 = third;
-        this.$agreedRules$delegate$3 = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -54,51 +54,51 @@ public final class MatchFormContent implements ContentLambda {
                     EmptyMarker empty = ComposerDefaults.a;
                     if (((String) this.$kind).equals("cheating")) {
                         composer.U(457227792);
-                        MutableState playerState = this.$agreedRules$delegate;
-                        String str = (String) playerState.getValue();
+                        MutableState playerState = this.first;
+                        String player = (String) playerState.getValue();
                         composer.U(457228293);
-                        Object remembered = composer.K();
-                        if (remembered == empty) {
-                            remembered = new StateUpdateLambda(playerState, 2);
-                            composer.e0(remembered);
+                        Object playerAction = composer.K();
+                        if (playerAction == empty) {
+                            playerAction = new StateUpdateLambda(playerState, 2);
+                            composer.e0(playerAction);
                         }
                         composer.p(false);
-                        UiComponentsKt.LabeledTextField(str, (ValueChangeHandler) remembered, "Player game ID / name", null, null, false, 0, null, null, composer, 432, 504);
+                        UiComponentsKt.LabeledTextField(player, (ValueChangeHandler) playerAction, "Player game ID / name", null, null, false, 0, null, null, composer, 432, 504);
                         composer.p(false);
                     } else {
                         composer.U(457229879);
-                        MutableState resultState = this.$agreedRules$delegate$1;
-                        String str2 = (String) resultState.getValue();
+                        MutableState resultState = this.second;
+                        String result = (String) resultState.getValue();
                         composer.U(457230373);
-                        Object remembered2 = composer.K();
-                        if (remembered2 == empty) {
-                            remembered2 = new StateUpdateLambda(resultState, 3);
-                            composer.e0(remembered2);
+                        Object resultAction = composer.K();
+                        if (resultAction == empty) {
+                            resultAction = new StateUpdateLambda(resultState, 3);
+                            composer.e0(resultAction);
                         }
                         composer.p(false);
-                        UiComponentsKt.LabeledTextField(str2, (ValueChangeHandler) remembered2, "Correct result (rank, kills)", null, null, false, 0, null, null, composer, 432, 504);
+                        UiComponentsKt.LabeledTextField(result, (ValueChangeHandler) resultAction, "Correct result (rank, kills)", null, null, false, 0, null, null, composer, 432, 504);
                         composer.p(false);
                     }
-                    MutableState textState = this.$agreedRules$delegate$2;
-                    String str3 = (String) textState.getValue();
+                    MutableState textState = this.third;
+                    String description = (String) textState.getValue();
                     composer.U(457233033);
-                    Object remembered3 = composer.K();
-                    if (remembered3 == empty) {
-                        remembered3 = new StateUpdateLambda(textState, 4);
-                        composer.e0(remembered3);
+                    Object descriptionAction = composer.K();
+                    if (descriptionAction == empty) {
+                        descriptionAction = new StateUpdateLambda(textState, 4);
+                        composer.e0(descriptionAction);
                     }
                     composer.p(false);
-                    UiComponentsKt.LabeledTextField(str3, (ValueChangeHandler) remembered3, "What happened?", null, null, false, 3, null, null, composer, 1769904, 408);
-                    textState = this.$agreedRules$delegate$3;
-                    String str4 = (String) textState.getValue();
+                    UiComponentsKt.LabeledTextField(description, (ValueChangeHandler) descriptionAction, "What happened?", null, null, false, 3, null, null, composer, 1769904, 408);
+                    textState = this.fourth;
+                    String evidence = (String) textState.getValue();
                     composer.U(457236193);
-                    Object remembered4 = composer.K();
-                    if (remembered4 == empty) {
-                        remembered4 = new StateUpdateLambda(textState, 5);
-                        composer.e0(remembered4);
+                    Object evidenceAction = composer.K();
+                    if (evidenceAction == empty) {
+                        evidenceAction = new StateUpdateLambda(textState, 5);
+                        composer.e0(evidenceAction);
                     }
                     composer.p(false);
-                    UiComponentsKt.LabeledTextField(str4, (ValueChangeHandler) remembered4, "Evidence link (https://…)", null, new KeyboardSettings(5, 0, 123), false, 0, null, null, composer, 25008, 488);
+                    UiComponentsKt.LabeledTextField(evidence, (ValueChangeHandler) evidenceAction, "Evidence link (https://…)", null, new KeyboardSettings(5, 0, 123), false, 0, null, null, composer, 25008, 488);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -137,17 +137,17 @@ public final class MatchFormContent implements ContentLambda {
                         int index = 0;
                         int teamSize = tournament.getTeamSize() - 1;
                         while (index < teamSize) {
-                            State listState = this.$agreedRules$delegate;
-                            String str5 = (String) ((List) listState.getValue()).get(index);
+                            State listState = this.first;
+                            String teammate = (String) ((List) listState.getValue()).get(index);
                             composer2.U(-1467555553);
                             boolean changed = composer2.d(index);
-                            Object remembered5 = composer2.K();
-                            if (changed || remembered5 == empty2) {
-                                remembered5 = new ListItemUpdateLambda(listState, index, 1);
-                                composer2.e0(remembered5);
+                            Object teammateAction = composer2.K();
+                            if (changed || teammateAction == empty2) {
+                                teammateAction = new ListItemUpdateLambda(listState, index, 1);
+                                composer2.e0(teammateAction);
                             }
                             composer2.p(false);
-                            UiComponentsKt.LabeledTextField(str5, (ValueChangeHandler) remembered5, NodeUpdater.d(index + 1, "Teammate ", " — Nimbra gamer name"), null, null, false, 0, null, index == 0 ? NodeUpdater.f("Each teammate needs a Nimbra account with a ", tournament.getGame().getName(), " profile") : null, composer2, 0, 248);
+                            UiComponentsKt.LabeledTextField(teammate, (ValueChangeHandler) teammateAction, NodeUpdater.d(index + 1, "Teammate ", " — Nimbra gamer name"), null, null, false, 0, null, index == 0 ? NodeUpdater.f("Each teammate needs a Nimbra account with a ", tournament.getGame().getName(), " profile") : null, composer2, 0, 248);
                             index++;
                         }
                         composer2.p(false);
@@ -156,14 +156,14 @@ public final class MatchFormContent implements ContentLambda {
                     composer2.p(false);
                     Modifier padded3 = androidx.compose.foundation.layout.a.l(base, 0.0f, 12, 0.0f, 0.0f, 13);
                     composer2.U(1751808309);
-                    Object remembered6 = composer2.K();
-                    MutableState rulesState = this.$agreedRules$delegate$1;
-                    if (remembered6 == empty2) {
-                        remembered6 = new ClickLambda(rulesState, 2);
-                        composer2.e0(remembered6);
+                    Object rulesRowAction = composer2.K();
+                    MutableState rulesState = this.second;
+                    if (rulesRowAction == empty2) {
+                        rulesRowAction = new ClickLambda(rulesState, 2);
+                        composer2.e0(rulesRowAction);
                     }
                     composer2.p(false);
-                    Modifier rulesRowModifier = androidx.compose.foundation.a.f(padded3, false, null, (ZeroArgAction) remembered6, 7);
+                    Modifier rulesRowModifier = androidx.compose.foundation.a.f(padded3, false, null, (ZeroArgAction) rulesRowAction, 7);
                     VerticalAlignment centerVertically = Alignments.p;
                     HorizontalArrangement rowArrangement = Arrangement.a;
                     RowLayoutPolicy rowPolicy = RowPolicies.a(rowArrangement, centerVertically, composer2, 48);
@@ -189,13 +189,13 @@ public final class MatchFormContent implements ContentLambda {
                     NodeSetterHelper.i(composer2, modifierSetter, materialized3);
                     boolean rulesAccepted = (Boolean) rulesState.getValue();
                     composer2.U(1520235310);
-                    Object remembered7 = composer2.K();
-                    if (remembered7 == empty2) {
-                        remembered7 = new StateUpdateLambda(rulesState, 7);
-                        composer2.e0(remembered7);
+                    Object rulesCheckAction = composer2.K();
+                    if (rulesCheckAction == empty2) {
+                        rulesCheckAction = new StateUpdateLambda(rulesState, 7);
+                        composer2.e0(rulesCheckAction);
                     }
                     composer2.p(false);
-                    Checkboxes.a(rulesAccepted, (ValueChangeHandler) remembered7, null, false, null, null, composer2, 48);
+                    Checkboxes.a(rulesAccepted, (ValueChangeHandler) rulesCheckAction, null, false, null, null, composer2, 48);
                     ColumnLayoutPolicy textColumnPolicy = ColumnPolicies.a(Arrangement.c, start, composer2, 0);
                     int keyHash4 = composer2.P;
                     CompositionLocalValues locals4 = composer2.m();
@@ -217,27 +217,27 @@ public final class MatchFormContent implements ContentLambda {
                     long linkColor = ColorPalette.e;
                     TextStyleSpec linkTextStyle = ((n90) composer2.k(typographyKey)).m;
                     composer2.U(-1467529871);
-                    Object remembered8 = composer2.K();
-                    if (remembered8 == empty2) {
-                        remembered8 = new ClickLambda(this.$agreedRules$delegate$2, 3);
-                        composer2.e0(remembered8);
+                    Object readRulesAction = composer2.K();
+                    if (readRulesAction == empty2) {
+                        readRulesAction = new ClickLambda(this.third, 3);
+                        composer2.e0(readRulesAction);
                     }
                     composer2.p(false);
-                    Modifier readRulesModifier = androidx.compose.foundation.a.f(base, false, null, (ZeroArgAction) remembered8, 7);
+                    Modifier readRulesModifier = androidx.compose.foundation.a.f(base, false, null, (ZeroArgAction) readRulesAction, 7);
                     float f = 4;
                     Texts.b("Read rules", androidx.compose.foundation.layout.a.k(readRulesModifier, 0.0f, f, 1), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkTextStyle, composer2, 390, 0, 65528);
                     composer2.p(true);
                     composer2.p(true);
                     Modifier padded4 = androidx.compose.foundation.layout.a.l(base, 0.0f, f, 0.0f, 0.0f, 13);
                     composer2.U(1751828653);
-                    Object remembered9 = composer2.K();
-                    MutableState refundState = this.$agreedRules$delegate$3;
-                    if (remembered9 == empty2) {
-                        remembered9 = new ClickLambda(refundState, 4);
-                        composer2.e0(remembered9);
+                    Object refundRowAction = composer2.K();
+                    MutableState refundState = this.fourth;
+                    if (refundRowAction == empty2) {
+                        refundRowAction = new ClickLambda(refundState, 4);
+                        composer2.e0(refundRowAction);
                     }
                     composer2.p(false);
-                    Modifier refundRowModifier = androidx.compose.foundation.a.f(padded4, false, null, (ZeroArgAction) remembered9, 7);
+                    Modifier refundRowModifier = androidx.compose.foundation.a.f(padded4, false, null, (ZeroArgAction) refundRowAction, 7);
                     RowLayoutPolicy rowPolicy2 = RowPolicies.a(rowArrangement, centerVertically, composer2, 48);
                     int keyHash5 = composer2.P;
                     CompositionLocalValues locals5 = composer2.m();
@@ -256,13 +256,13 @@ public final class MatchFormContent implements ContentLambda {
                     NodeSetterHelper.i(composer2, modifierSetter, materialized5);
                     boolean refundAccepted = (Boolean) refundState.getValue();
                     composer2.U(1520255274);
-                    Object remembered10 = composer2.K();
-                    if (remembered10 == empty2) {
-                        remembered10 = new StateUpdateLambda(refundState, 8);
-                        composer2.e0(remembered10);
+                    Object refundCheckAction = composer2.K();
+                    if (refundCheckAction == empty2) {
+                        refundCheckAction = new StateUpdateLambda(refundState, 8);
+                        composer2.e0(refundCheckAction);
                     }
                     composer2.p(false);
-                    Checkboxes.a(refundAccepted, (ValueChangeHandler) remembered10, null, false, null, null, composer2, 48);
+                    Checkboxes.a(refundAccepted, (ValueChangeHandler) refundCheckAction, null, false, null, null, composer2, 48);
                     Texts.b("I understand the entry fee is non-refundable if I leave voluntarily. It is refunded only if the tournament is cancelled.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n90) composer2.k(typographyKey)).n, composer2, 6, 0, 65534);
                     composer2.p(true);
                 }
