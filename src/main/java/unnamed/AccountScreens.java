@@ -193,14 +193,14 @@ public abstract class AccountScreens {
             }
             NodeSetterHelper.set(composer, NodeConstructors.setModifier, materialized);
             UiComponentsKt.TopBar("Notifications", back, null, composer, $dirty << 3 & 0x70 | 6, 4);
-            LoadResult state2 = state.getState();
-            if (state2 instanceof Loading) {
+            LoadResult loadResult = state.getState();
+            if (loadResult instanceof Loading) {
                 composer.startReplaceGroup(-2136013786);
                 UiComponentsKt.LoadingPlaceholders(3, composer, 6, 0);
                 composer.endGroup(false);
-            } else if (state2 instanceof LoadFailed) {
+            } else if (loadResult instanceof LoadFailed) {
                 composer.startReplaceGroup(-2136012420);
-                String message = ((LoadFailed) state2).message;
+                String message = ((LoadFailed) loadResult).message;
                 composer.startReplaceGroup(-2136011738);
                 boolean loaderChanged = composer.changedInstance(state);
                 Object retry = composer.rememberedValue();
@@ -214,18 +214,18 @@ public abstract class AccountScreens {
                 composer.endGroup(false);
                 UiComponentsKt.RetryState(message, onRetry, composer, 0);
                 composer.endGroup(false);
-            } else if (state2 instanceof Loaded) {
+            } else if (loadResult instanceof Loaded) {
                 composer.startReplaceGroup(-2136009244);
                 float padding = AppTheme.screenPadding;
                 Paddings contentPadding = new Paddings(padding, padding, padding, padding);
                 SpacedArrangement arrangement = Arrangement.spacedBy(8);
                 composer.startReplaceGroup(-2136006020);
-                boolean resultChanged = composer.changedInstance(state2);
+                boolean resultChanged = composer.changedInstance(loadResult);
                 Object items = composer.rememberedValue();
                 // The item builder captures the Loaded result, so a new result means a new builder
                 // and a refreshed list.
                 if (resultChanged || items == empty) {
-                    items = new LoadedItems((Loaded) state2, 1);
+                    items = new LoadedItems((Loaded) loadResult, 1);
                     composer.updateRememberedValue(items);
                 }
                 Function1 listContent = (Function1) items;
