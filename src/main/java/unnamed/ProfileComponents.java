@@ -148,14 +148,14 @@ public abstract class ProfileComponents {
             int onSelectBits = dirty & 0x70;
             int selectedBits = dirty & 0xe;
             // The callback is rebuilt when the selected field is 4, the onSelect field is 32,
-            // either input check is true, or nothing is stored yet. Otherwise the stored RR keeps
+            // either input check is true, or nothing is stored yet. Otherwise the stored AvatarUploadCallback keeps
             // the values captured when it was built.
             boolean invalid = selectedBits == 4 | (inputsChanged | onSelectBits == 32);
             Object resultCallback = composer.K();
             // Only a stored value that is neither rebuilt nor empty is reused as the result
             // callback.
             if (invalid || resultCallback == empty) {
-                RR callback = new RR(accountHolder, scope, uploading, onSelect, selected);
+                AvatarUploadCallback callback = new AvatarUploadCallback(accountHolder, scope, uploading, onSelect, selected);
                 composer.e0(callback);
                 resultCallback = callback;
             }
@@ -730,7 +730,7 @@ public abstract class ProfileComponents {
             boolean animationChanged = composer.f(phase) | composer.f(glow);
             Object drawAction = composer.K();
             if (animationChanged || drawAction == Pg.a) {
-                drawAction = new vo(phase, 5, glow);
+                drawAction = new HeaderGlowDraw(phase, 5, glow);
                 composer.e0(drawAction);
             }
             Jt onDraw = (Jt) drawAction;
@@ -888,7 +888,7 @@ public abstract class ProfileComponents {
             if (effectBlock == empty) {
                 // The effect block and the dismiss action below are each built once and then
                 // reused.
-                effectBlock = new YR(countdown, null);
+                effectBlock = new ConsentCountdown(countdown, null);
                 composer.e0(effectBlock);
             }
             Lt countdownEffect = (Lt) effectBlock;
@@ -904,7 +904,7 @@ public abstract class ProfileComponents {
             }
             Ht onDismissRequest = (Ht) dismissAction;
             composer.p(false);
-            nk.b(onDismissRequest, new om(false, false, false), FS.D(2042370176, new ZR(pulse, onAccept, countdown),
+            nk.b(onDismissRequest, new om(false, false, false), FS.D(2042370176, new ConsentDialogContent(pulse, onAccept, countdown),
                     composer), composer, 438);
         }
         ZT restartScope = composer.t();

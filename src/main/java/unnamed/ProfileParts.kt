@@ -46,7 +46,7 @@ private fun color(packed: Long) = Color(packed.toULong())
  * (uploadAvatarCoroutine), with the spinner on while it runs; the uploaded avatar goes to onSelect. A failed upload
  * shows the server's message.
  */
-class RR(
+class AvatarUploadCallback(
     private val holder: AccountHolder,
     private val scope: CoroutineScope,
     private val uploading: lJ,
@@ -70,7 +70,7 @@ class RR(
 }
 
 /** The profile header's glow (kind 5): an arc turning with [phase] (radians), as bright as [glow]. */
-class vo(private val phase: Cy, kind: Int, private val glow: Cy) : Jt {
+class HeaderGlowDraw(private val phase: Cy, kind: Int, private val glow: Cy) : Jt {
     override fun invoke(scope: Any?): Any? {
         val start = Math.toDegrees(phase.h.value.toDouble()).toFloat()
         (scope as DrawScope).drawArc(color(UiTokens.primary).copy(alpha = 0.35f * glow.h.value), start, 120f, false, style = Stroke(6f))
@@ -79,7 +79,7 @@ class vo(private val phase: Cy, kind: Int, private val glow: Cy) : Jt {
 }
 
 /** The consent dialog's countdown (its LaunchedEffect block): one second off [countdown] at a time, down to 0. */
-class YR(private val countdown: XO, c: Continuation<*>?) : Lt {
+class ConsentCountdown(private val countdown: XO, c: Continuation<*>?) : Lt {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         while (countdown.g() > 0) {
@@ -93,7 +93,7 @@ class YR(private val countdown: XO, c: Continuation<*>?) : Lt {
  * The consent dialog's content: the player-responsibility text in a pulsing frame, and "I understand", which accepts
  * once the countdown is over (until then it reads "I understand (N)" and is disabled).
  */
-class ZR(private val pulse: Cy, private val onAccept: Ht, private val countdown: XO) : @Composable () -> Unit {
+class ConsentDialogContent(private val pulse: Cy, private val onAccept: Ht, private val countdown: XO) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         val left = countdown.g()
