@@ -2,19 +2,19 @@ package unnamed;
 
 public final class ComposeCallbackInvoker implements ContentLambda {
     public final ModifierChain modifier;
-    public final boolean enabled;
-    public final long duration;
-    public final int flags;
-    public final int id;
-    public final int index;
+    public final boolean large;
+    public final long color;
+    public final int changed;
+    public final int amount;
+    public final int defaults;
 
-    public ComposeCallbackInvoker(int id, ModifierChain modifier, boolean enabled, long duration, int flags, int index) {
-        this.id = id;
+    public ComposeCallbackInvoker(int amount, ModifierChain modifier, boolean large, long color, int changed, int defaults) {
+        this.amount = amount;
         this.modifier = modifier;
-        this.enabled = enabled;
-        this.duration = duration;
-        this.flags = flags;
-        this.index = index;
+        this.large = large;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
@@ -22,11 +22,11 @@ public final class ComposeCallbackInvoker implements ContentLambda {
      * on.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Ug composer = (Ug) obj;
-        ((Integer) obj2).getClass();
-        UiComponentsKt.CoinAmount(id, modifier, enabled, duration,
-                composer, Iz.adjustChangedFlags(flags | 1), index);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Ug composer = (Ug) composerArg;
+        ((Integer) changedArg).getClass();
+        UiComponentsKt.CoinAmount(amount, modifier, large, color,
+                composer, Iz.adjustChangedFlags(changed | 1), defaults);
         return y90.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public final class MatchFormContent implements ContentLambda {
     public final Object $kind;
     public final int $r8$classId;
 
-    public MatchFormContent(Object obj, MutableState first, MutableState second, MutableState third, MutableState fourth, int classId) {
+    public MatchFormContent(Object kind, MutableState first, MutableState second, MutableState third, MutableState fourth, int classId) {
         this.$r8$classId = classId;
-        this.$kind = obj;
+        this.$kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -24,12 +24,12 @@ public final class MatchFormContent implements ContentLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0:
                 // Report form: a cheating report asks for the player, any other report for the correct result.
-                Ug composer = (Ug) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                Ug composer = (Ug) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a.l(ModifierFactory.e, 0.0f, 12, 0.0f, 0.0f, 13);
@@ -104,8 +104,8 @@ public final class MatchFormContent implements ContentLambda {
                 return Unit.INSTANCE;
             default:
                 // Join form: teammate names for team modes, then the rule and refund agreements.
-                Ug composer2 = (Ug) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                Ug composer2 = (Ug) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
                     composer2.U(1751791606);

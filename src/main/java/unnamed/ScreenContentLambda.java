@@ -45,15 +45,15 @@ public final class ScreenContentLambda implements Mt {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
         // Every composer.U call below is matched by exactly one composer.p(false) on each path,
         // and each composer.Y node setup by one composer.p(true); changing the pairing shifts
         // everything emitted after it.
         switch (this.switchId) {
             case 0: {
-                gD item = (gD) obj;
-                Ug composer = (Ug) obj2;
-                int changed = ((Number) obj3).intValue();
+                gD item = (gD) receiver;
+                Ug composer = (Ug) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Iz.x(item, "$this$item");
                 // When this bit pattern holds and composer.B() is true, only composer.P() runs and
                 // nothing below is emitted.
@@ -96,9 +96,9 @@ public final class ScreenContentLambda implements Mt {
                 return y90.a;
             }
             case 1: {
-                dO pad = (dO) obj;
-                Ug composer = (Ug) obj2;
-                int changed = ((Number) obj3).intValue();
+                dO pad = (dO) receiver;
+                Ug composer = (Ug) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Iz.x(pad, "pad");
                 // If bits 6 are clear, bit 4 or 2 is added from composer.f(pad) before the 19/18
                 // test, so a changed pad is noticed even when the caller sent no bits for it.
@@ -197,9 +197,9 @@ public final class ScreenContentLambda implements Mt {
                 return y90.a;
             }
             case 2: {
-                Oe cardScope = (Oe) obj;
-                Ug composer = (Ug) obj2;
-                int changed = ((Number) obj3).intValue();
+                Oe cardScope = (Oe) receiver;
+                Ug composer = (Ug) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Iz.x(cardScope, "$this$RzCard");
                 // Same low-bit rule as case 1: bit 4 or 2 is filled in from composer.f(cardScope)
                 // only when the caller left bits 6 clear.
@@ -219,9 +219,9 @@ public final class ScreenContentLambda implements Mt {
                 return y90.a;
             }
             case 3: {
-                Oe cardScope = (Oe) obj;
-                Ug composer = (Ug) obj2;
-                int changed = ((Number) obj3).intValue();
+                Oe cardScope = (Oe) receiver;
+                Ug composer = (Ug) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Iz.x(cardScope, "$this$RzCard");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -304,9 +304,9 @@ public final class ScreenContentLambda implements Mt {
                 return y90.a;
             }
             case 4: {
-                gD item = (gD) obj;
-                Ug composer = (Ug) obj2;
-                int changed = ((Number) obj3).intValue();
+                gD item = (gD) receiver;
+                Ug composer = (Ug) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Iz.x(item, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -386,9 +386,9 @@ public final class ScreenContentLambda implements Mt {
                 return y90.a;
             }
             default: {
-                gD item = (gD) obj;
-                Ug composer = (Ug) obj2;
-                int changed = ((Number) obj3).intValue();
+                gD item = (gD) receiver;
+                Ug composer = (Ug) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Iz.x(item, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();

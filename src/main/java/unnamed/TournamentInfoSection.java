@@ -11,22 +11,22 @@ public final class TournamentInfoSection implements ContentLambda {
     public final int kind;
     public final Tournament tournament;
 
-    public TournamentInfoSection(Tournament tournament, int i) {
-        this.kind = i;
+    public TournamentInfoSection(Tournament tournament, int kind) {
+        this.kind = kind;
         this.tournament = tournament;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Tournament tournament = this.tournament;
         switch (this.kind) {
             case 0:
-                InfoBoxScope InfoBox = (InfoBoxScope) obj;
-                Ug composer = (Ug) obj2;
+                InfoBoxScope InfoBox = (InfoBoxScope) scope;
+                Ug composer = (Ug) composerArg;
                 Intrinsics.checkNotNullParameter(InfoBox, "$this$InfoBox");
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
                     String str = "per player · team of ";
                     int entryFee = tournament.getEntryFee();
                     if (tournament.getTeamSize() > 1) {
@@ -41,30 +41,30 @@ public final class TournamentInfoSection implements ContentLambda {
                 }
                 return unit;
             case 1:
-                InfoBoxScope InfoBox2 = (InfoBoxScope) obj;
-                Ug composer2 = (Ug) obj2;
+                InfoBoxScope InfoBox2 = (InfoBoxScope) scope;
+                Ug composer2 = (Ug) composerArg;
                 Intrinsics.checkNotNullParameter(InfoBox2, "$this$InfoBox");
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 17) != 16 || !composer2.getSkipping()) {
                     UiComponentsKt.CoinAmount(tournament.getPrizePool(), null, false, AppColors.highlight, composer2, 3072, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                InfoBoxScope InfoBox3 = (InfoBoxScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                InfoBoxScope InfoBox3 = (InfoBoxScope) scope;
+                UiComposer composer3 = (UiComposer) composerArg;
                 Intrinsics.checkNotNullParameter(InfoBox3, "$this$InfoBox");
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer3.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 17) != 16 || !composer3.getSkipping()) {
                     TextRenderer.render(tournament.getRegistered() + "/" + tournament.getSlots(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer3.consume(ThemeLocals.LocalColors)).textPrimary, composer3, 0, 0, 65534);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                InfoBoxScope RzCard2 = (InfoBoxScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                InfoBoxScope RzCard2 = (InfoBoxScope) scope;
+                UiComposer composer4 = (UiComposer) composerArg;
                 Intrinsics.checkNotNullParameter(RzCard2, "$this$RzCard");
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer4.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 17) != 16 || !composer4.getSkipping()) {
                     TournamentScreensKt.showIconMessage(MatchIcons.schedule(), "Match time", UiComponentsKt.formatStartTime(tournament.getStartsAt()), composer4, 48);
                     VectorIcon lockClock = EqualityHelper.lockClockIcon;
                     if (lockClock == null) {
@@ -168,10 +168,10 @@ public final class TournamentInfoSection implements ContentLambda {
                 }
                 return unit;
             case 4:
-                InfoBoxScope RzCard = (InfoBoxScope) obj;
-                Ug composer5 = (Ug) obj2;
+                InfoBoxScope RzCard = (InfoBoxScope) scope;
+                Ug composer5 = (Ug) composerArg;
                 Intrinsics.checkNotNullParameter(RzCard, "$this$RzCard");
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer5.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 17) != 16 || !composer5.getSkipping()) {
                     composer5.startReplaceableGroup(-1467818704);
                     for (Prize prize : tournament.getPrizes()) {
                         ModifierFactory modifierFactory = ModifierFactory.companion;
@@ -235,10 +235,10 @@ public final class TournamentInfoSection implements ContentLambda {
                 }
                 return unit;
             default:
-                InfoBoxScope RzCard3 = (InfoBoxScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                InfoBoxScope RzCard3 = (InfoBoxScope) scope;
+                UiComposer composer6 = (UiComposer) composerArg;
                 Intrinsics.checkNotNullParameter(RzCard3, "$this$RzCard");
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer6.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 17) != 16 || !composer6.getSkipping()) {
                     TextRenderer.render(tournament.getRules(), null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 384, 0, 131066);
                 } else {
                     composer6.skipToGroupEnd();
