@@ -726,11 +726,6 @@ public abstract class UiComponentsKt {
         }
     }
 
-    /** The 8-argument PrimaryButton under the name the wallet screens call. */
-    public static final void OutlinedButton(String text, kI modifier, boolean enabled, boolean loading, Ht onClick, Ug composer, int changed, int defaults) {
-        PrimaryButton(text, modifier, enabled, loading, onClick, composer, changed, defaults);
-    }
-
     /**
      * Default bits are 2 for modifier (hI.e), 4 for enabled (true) and 8 for loading (false).
      * Clicks are allowed only when enabled is true and loading is false.

@@ -496,7 +496,7 @@ public abstract class WalletScreens {
                 ZeroArgAction onPay = (ZeroArgAction) payAction;
                 $composer.end(false);
                 // 48 marks the modifier argument (slot 1) as static.
-                UiComponentsKt.OutlinedButton(buttonText, buttonModifier, enabled, isBusy, onPay, $composer, 48, 0);
+                UiComponentsKt.PrimaryButton(buttonText, buttonModifier, enabled, isBusy, onPay, $composer, 48, 0);
                 $composer.end(true);
                 $composer.end(false);
             }
@@ -1068,7 +1068,7 @@ public abstract class WalletScreens {
             }
             ZeroArgAction onRequest = (ZeroArgAction) requestAction;
             $composer.end(false);
-            UiComponentsKt.OutlinedButton("Request withdrawal", buttonModifier, canRequest, isBusy, onRequest, $composer, 24630, 0);
+            UiComponentsKt.PrimaryButton("Request withdrawal", buttonModifier, canRequest, isBusy, onRequest, $composer, 24630, 0);
             UiComponentsKt.SectionHeader("Withdrawal history", null, null, $composer, 6, 6);
             ResultState historyState = historyHandle.state();
             if (historyState instanceof SuccessState) {
