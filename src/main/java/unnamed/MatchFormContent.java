@@ -114,25 +114,25 @@ public final class MatchFormContent implements ContentLambda {
                     HorizontalAlignment start = Alignments.r;
                     ModifierFactory base = ModifierFactory.e;
                     if (tournament.getTeamSize() > 1) {
-                        Modifier padded2 = androidx.compose.foundation.layout.a.l(base, 0.0f, 12, 0.0f, 0.0f, 13);
-                        ColumnLayoutPolicy columnPolicy2 = ColumnPolicies.a(Arrangement.g(8), start, composer2, 6);
-                        int keyHash2 = composer2.P;
-                        CompositionLocalValues locals2 = composer2.m();
-                        Modifier materialized2 = ModifierMaterializer.U(composer2, padded2);
-                        NodeFactory factory2 = NodeConstructors.b;
+                        Modifier teammatesModifier = androidx.compose.foundation.layout.a.l(base, 0.0f, 12, 0.0f, 0.0f, 13);
+                        ColumnLayoutPolicy teammatesPolicy = ColumnPolicies.a(Arrangement.g(8), start, composer2, 6);
+                        int teammatesKeyHash = composer2.P;
+                        CompositionLocalValues teammatesLocals = composer2.m();
+                        Modifier teammatesMaterialized = ModifierMaterializer.U(composer2, teammatesModifier);
+                        NodeFactory teammatesFactory = NodeConstructors.b;
                         composer2.Y();
                         if (composer2.O) {
-                            composer2.l(factory2);
+                            composer2.l(teammatesFactory);
                         } else {
                             composer2.h0();
                         }
-                        NodeSetterHelper.i(composer2, NodeConstructors.e, columnPolicy2);
-                        NodeSetterHelper.i(composer2, NodeConstructors.d, locals2);
-                        NodeSetter keyHashSetter2 = NodeConstructors.f;
-                        if (composer2.O || !Checks.p(composer2.K(), keyHash2)) {
-                            NodeUpdater.n(keyHash2, composer2, keyHash2, keyHashSetter2);
+                        NodeSetterHelper.i(composer2, NodeConstructors.e, teammatesPolicy);
+                        NodeSetterHelper.i(composer2, NodeConstructors.d, teammatesLocals);
+                        NodeSetter teammatesKeyHashSetter = NodeConstructors.f;
+                        if (composer2.O || !Checks.p(composer2.K(), teammatesKeyHash)) {
+                            NodeUpdater.n(teammatesKeyHash, composer2, teammatesKeyHash, teammatesKeyHashSetter);
                         }
-                        NodeSetterHelper.i(composer2, NodeConstructors.c, materialized2);
+                        NodeSetterHelper.i(composer2, NodeConstructors.c, teammatesMaterialized);
                         composer2.U(1520219033);
                         int index = 0;
                         int teamSize = tournament.getTeamSize() - 1;
@@ -154,7 +154,7 @@ public final class MatchFormContent implements ContentLambda {
                         composer2.p(true);
                     }
                     composer2.p(false);
-                    Modifier padded3 = androidx.compose.foundation.layout.a.l(base, 0.0f, 12, 0.0f, 0.0f, 13);
+                    Modifier rulesPadded = androidx.compose.foundation.layout.a.l(base, 0.0f, 12, 0.0f, 0.0f, 13);
                     composer2.U(1751808309);
                     Object rulesRowAction = composer2.K();
                     MutableState rulesState = this.second;
@@ -163,30 +163,30 @@ public final class MatchFormContent implements ContentLambda {
                         composer2.e0(rulesRowAction);
                     }
                     composer2.p(false);
-                    Modifier rulesRowModifier = androidx.compose.foundation.a.f(padded3, false, null, (ZeroArgAction) rulesRowAction, 7);
+                    Modifier rulesRowModifier = androidx.compose.foundation.a.f(rulesPadded, false, null, (ZeroArgAction) rulesRowAction, 7);
                     VerticalAlignment centerVertically = Alignments.p;
                     HorizontalArrangement rowArrangement = Arrangement.a;
                     RowLayoutPolicy rowPolicy = RowPolicies.a(rowArrangement, centerVertically, composer2, 48);
-                    int keyHash3 = composer2.P;
-                    CompositionLocalValues locals3 = composer2.m();
-                    Modifier materialized3 = ModifierMaterializer.U(composer2, rulesRowModifier);
-                    NodeFactory factory3 = NodeConstructors.b;
+                    int rulesKeyHash = composer2.P;
+                    CompositionLocalValues rulesLocals = composer2.m();
+                    Modifier rulesMaterialized = ModifierMaterializer.U(composer2, rulesRowModifier);
+                    NodeFactory rowFactory = NodeConstructors.b;
                     composer2.Y();
                     if (composer2.O) {
-                        composer2.l(factory3);
+                        composer2.l(rowFactory);
                     } else {
                         composer2.h0();
                     }
                     NodeSetter policySetter = NodeConstructors.e;
                     NodeSetterHelper.i(composer2, policySetter, rowPolicy);
                     NodeSetter localsSetter = NodeConstructors.d;
-                    NodeSetterHelper.i(composer2, localsSetter, locals3);
-                    NodeSetter keyHashSetter3 = NodeConstructors.f;
-                    if (composer2.O || !Checks.p(composer2.K(), keyHash3)) {
-                        NodeUpdater.n(keyHash3, composer2, keyHash3, keyHashSetter3);
+                    NodeSetterHelper.i(composer2, localsSetter, rulesLocals);
+                    NodeSetter rowKeyHashSetter = NodeConstructors.f;
+                    if (composer2.O || !Checks.p(composer2.K(), rulesKeyHash)) {
+                        NodeUpdater.n(rulesKeyHash, composer2, rulesKeyHash, rowKeyHashSetter);
                     }
                     NodeSetter modifierSetter = NodeConstructors.c;
-                    NodeSetterHelper.i(composer2, modifierSetter, materialized3);
+                    NodeSetterHelper.i(composer2, modifierSetter, rulesMaterialized);
                     boolean rulesAccepted = (Boolean) rulesState.getValue();
                     composer2.U(1520235310);
                     Object rulesCheckAction = composer2.K();
@@ -197,21 +197,21 @@ public final class MatchFormContent implements ContentLambda {
                     composer2.p(false);
                     Checkboxes.a(rulesAccepted, (ValueChangeHandler) rulesCheckAction, null, false, null, null, composer2, 48);
                     ColumnLayoutPolicy textColumnPolicy = ColumnPolicies.a(Arrangement.c, start, composer2, 0);
-                    int keyHash4 = composer2.P;
-                    CompositionLocalValues locals4 = composer2.m();
-                    Modifier materialized4 = ModifierMaterializer.U(composer2, base);
+                    int textKeyHash = composer2.P;
+                    CompositionLocalValues textLocals = composer2.m();
+                    Modifier textMaterialized = ModifierMaterializer.U(composer2, base);
                     composer2.Y();
                     if (composer2.O) {
-                        composer2.l(factory3);
+                        composer2.l(rowFactory);
                     } else {
                         composer2.h0();
                     }
                     NodeSetterHelper.i(composer2, policySetter, textColumnPolicy);
-                    NodeSetterHelper.i(composer2, localsSetter, locals4);
-                    if (composer2.O || !Checks.p(composer2.K(), keyHash4)) {
-                        NodeUpdater.n(keyHash4, composer2, keyHash4, keyHashSetter3);
+                    NodeSetterHelper.i(composer2, localsSetter, textLocals);
+                    if (composer2.O || !Checks.p(composer2.K(), textKeyHash)) {
+                        NodeUpdater.n(textKeyHash, composer2, textKeyHash, rowKeyHashSetter);
                     }
-                    NodeSetterHelper.i(composer2, modifierSetter, materialized4);
+                    NodeSetterHelper.i(composer2, modifierSetter, textMaterialized);
                     CompositionLocalKey typographyKey = TypographyLocals.a;
                     Texts.b("I have read the match rules: no emulators, hacks, teaming; join with my registered IGN.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n90) composer2.k(typographyKey)).n, composer2, 6, 0, 65534);
                     long linkColor = ColorPalette.e;
@@ -228,7 +228,7 @@ public final class MatchFormContent implements ContentLambda {
                     Texts.b("Read rules", androidx.compose.foundation.layout.a.k(readRulesModifier, 0.0f, f, 1), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkTextStyle, composer2, 390, 0, 65528);
                     composer2.p(true);
                     composer2.p(true);
-                    Modifier padded4 = androidx.compose.foundation.layout.a.l(base, 0.0f, f, 0.0f, 0.0f, 13);
+                    Modifier refundPadded = androidx.compose.foundation.layout.a.l(base, 0.0f, f, 0.0f, 0.0f, 13);
                     composer2.U(1751828653);
                     Object refundRowAction = composer2.K();
                     MutableState refundState = this.fourth;
@@ -237,23 +237,23 @@ public final class MatchFormContent implements ContentLambda {
                         composer2.e0(refundRowAction);
                     }
                     composer2.p(false);
-                    Modifier refundRowModifier = androidx.compose.foundation.a.f(padded4, false, null, (ZeroArgAction) refundRowAction, 7);
-                    RowLayoutPolicy rowPolicy2 = RowPolicies.a(rowArrangement, centerVertically, composer2, 48);
-                    int keyHash5 = composer2.P;
-                    CompositionLocalValues locals5 = composer2.m();
-                    Modifier materialized5 = ModifierMaterializer.U(composer2, refundRowModifier);
+                    Modifier refundRowModifier = androidx.compose.foundation.a.f(refundPadded, false, null, (ZeroArgAction) refundRowAction, 7);
+                    RowLayoutPolicy refundRowPolicy = RowPolicies.a(rowArrangement, centerVertically, composer2, 48);
+                    int refundKeyHash = composer2.P;
+                    CompositionLocalValues refundLocals = composer2.m();
+                    Modifier refundMaterialized = ModifierMaterializer.U(composer2, refundRowModifier);
                     composer2.Y();
                     if (composer2.O) {
-                        composer2.l(factory3);
+                        composer2.l(rowFactory);
                     } else {
                         composer2.h0();
                     }
-                    NodeSetterHelper.i(composer2, policySetter, rowPolicy2);
-                    NodeSetterHelper.i(composer2, localsSetter, locals5);
-                    if (composer2.O || !Checks.p(composer2.K(), keyHash5)) {
-                        NodeUpdater.n(keyHash5, composer2, keyHash5, keyHashSetter3);
+                    NodeSetterHelper.i(composer2, policySetter, refundRowPolicy);
+                    NodeSetterHelper.i(composer2, localsSetter, refundLocals);
+                    if (composer2.O || !Checks.p(composer2.K(), refundKeyHash)) {
+                        NodeUpdater.n(refundKeyHash, composer2, refundKeyHash, rowKeyHashSetter);
                     }
-                    NodeSetterHelper.i(composer2, modifierSetter, materialized5);
+                    NodeSetterHelper.i(composer2, modifierSetter, refundMaterialized);
                     boolean refundAccepted = (Boolean) refundState.getValue();
                     composer2.U(1520255274);
                     Object refundCheckAction = composer2.K();
