@@ -27,15 +27,15 @@ public final class TournamentInfoSection implements ContentLambda {
                 Intrinsics.checkNotNullParameter(InfoBox, "$this$InfoBox");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    String str = "per player · team of ";
+                    String prefix = "per player · team of ";
                     int entryFee = tournament.getEntryFee();
                     if (tournament.getTeamSize() > 1) {
                         entryFee = tournament.getTeamSize();
                     } else {
-                        str = "";
+                        prefix = "";
                     }
                     UiComponentsKt.CoinAmount(tournament.getEntryFee(), null, false, 0L, composer, 0, 14);
-                    TextRenderer.render(StringFormat.format(str, entryFee), null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).textSecondary, composer, 384, 0, 65530);
+                    TextRenderer.render(StringFormat.format(prefix, entryFee), null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).textSecondary, composer, 384, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,14 +198,14 @@ public final class TournamentInfoSection implements ContentLambda {
                         NodeUpdates.set(composer5, UiNodeSetters.setModifier, materialize);
                         ButtonScope buttonScope = ButtonScope.INSTANCE;
                         VectorIcon prizeIcon = CachedIcons.prizeIcon();
-                        long j = prize.getRank() == 1 ? AppColors.highlight : prize.getRank() <= 3 ? AppColors.accent : AppColors.muted;
-                        IconRenderer.render(prizeIcon, null, androidx.compose.foundation.layout.c.k(modifierFactory, 18), j, composer5, 432, 0);
+                        long prizeColor = prize.getRank() == 1 ? AppColors.highlight : prize.getRank() <= 3 ? AppColors.accent : AppColors.muted;
+                        IconRenderer.render(prizeIcon, null, androidx.compose.foundation.layout.c.k(modifierFactory, 18), prizeColor, composer5, 432, 0);
                         RoomIcons.spacer(composer5, androidx.compose.foundation.layout.c.o(modifierFactory, 8));
                         UiModifier weighted = ButtonScope.weight(buttonScope, modifierFactory, 1.0f);
                         ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer5, 0);
-                        int currentCompositeKeyHash2 = composer5.currentCompositeKeyHash;
-                        LocalValueMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
-                        UiModifier materialize2 = LayoutHelper.materialize(composer5, weighted);
+                        int columnKeyHash = composer5.currentCompositeKeyHash;
+                        LocalValueMap columnLocalMap = composer5.getCurrentCompositionLocalMap();
+                        UiModifier columnMaterialized = LayoutHelper.materialize(composer5, weighted);
                         composer5.startNode();
                         if (composer5.inserting) {
                             composer5.createNode(constructor);
@@ -213,11 +213,11 @@ public final class TournamentInfoSection implements ContentLambda {
                             composer5.useNode();
                         }
                         NodeUpdates.set(composer5, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                        NodeUpdates.set(composer5, UiNodeSetters.setResolvedCompositionLocals, currentCompositionLocalMap2);
-                        if (composer5.inserting || !Intrinsics.areEqual(composer5.nextSlot(), Integer.valueOf(currentCompositeKeyHash2))) {
-                            NodeUpdater.reconcileKey(currentCompositeKeyHash2, composer5, currentCompositeKeyHash2, setCompositeKeyHash);
+                        NodeUpdates.set(composer5, UiNodeSetters.setResolvedCompositionLocals, columnLocalMap);
+                        if (composer5.inserting || !Intrinsics.areEqual(composer5.nextSlot(), Integer.valueOf(columnKeyHash))) {
+                            NodeUpdater.reconcileKey(columnKeyHash, composer5, columnKeyHash, setCompositeKeyHash);
                         }
-                        NodeUpdates.set(composer5, UiNodeSetters.setModifier, materialize2);
+                        NodeUpdates.set(composer5, UiNodeSetters.setModifier, columnMaterialized);
                         TextRenderer.render(tournament.getPrizes().size() == 1 ? tournament.getTeamSize() > 1 ? "Winning team" : "Winner" : NodeUpdater.format(prize.getRank(), "Rank #", tournament.getTeamSize() > 1 ? " team" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                         composer5.startReplaceableGroup(-561416208);
                         if (tournament.getTeamSize() > 1) {
