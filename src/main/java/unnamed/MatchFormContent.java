@@ -224,11 +224,11 @@ public final class MatchFormContent implements ContentLambda {
                     }
                     composer2.p(false);
                     Modifier readRulesModifier = androidx.compose.foundation.a.f(base, false, null, (ZeroArgAction) readRulesAction, 7);
-                    float f = 4;
-                    Texts.b("Read rules", androidx.compose.foundation.layout.a.k(readRulesModifier, 0.0f, f, 1), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkTextStyle, composer2, 390, 0, 65528);
+                    float smallPadding = 4;
+                    Texts.b("Read rules", androidx.compose.foundation.layout.a.k(readRulesModifier, 0.0f, smallPadding, 1), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkTextStyle, composer2, 390, 0, 65528);
                     composer2.p(true);
                     composer2.p(true);
-                    Modifier refundPadded = androidx.compose.foundation.layout.a.l(base, 0.0f, f, 0.0f, 0.0f, 13);
+                    Modifier refundPadded = androidx.compose.foundation.layout.a.l(base, 0.0f, smallPadding, 0.0f, 0.0f, 13);
                     composer2.U(1751828653);
                     Object refundRowAction = composer2.K();
                     MutableState refundState = this.fourth;
