@@ -18,7 +18,7 @@ class DataLoadTask(
             holder.d.value = true
             val current = holder.c
             val currentValue = current.f.value
-            val velocity = Ma.y(current.g)
+            val velocity = Ma.copy(current.g)
             val lastFrameTime = current.h
             val running = current.j
             val animationState = R6(current.e, currentValue, velocity, lastFrameTime, Long.MIN_VALUE, running)

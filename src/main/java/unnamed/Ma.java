@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class Ma {
     /** The CloudOff icon, built by its first user. */
-    public static hy l;
+    public static hy cloudOff;
 
     private Ma() {
     }
@@ -16,7 +16,7 @@ public final class Ma {
      * The press animation (the card shrinks a little while pressed). It is a composed modifier whose factory is
      * ScreenContent kind 0; the stand-in host reports no presses, so it stays a hint on the chain.
      */
-    public static kI Q(kI modifier, OI interactionSource) {
+    public static kI pressAnimation(kI modifier, OI interactionSource) {
         return ModifierChains.hint(modifier, "pressAnimation", interactionSource);
     }
 
@@ -24,7 +24,7 @@ public final class Ma {
      * NavigationBarItemDefaults' colours from the colour scheme (ColorScheme.defaultNavigationBarItemColors): the
      * scheme's text colour, with a light primary indicator; unselected items muted, disabled ones faded.
      */
-    public static BK E(Ae scheme) {
+    public static BK defaultNavigationBarItemColors(Ae scheme) {
         long muted = se.c(0.7F, scheme.onSurface);
         long disabled = se.c(0.38F, scheme.onSurface);
         return new BK(scheme.onSurface, scheme.onSurface, se.c(0.12F, scheme.primary), muted, muted, disabled, disabled);
@@ -34,24 +34,24 @@ public final class Ma {
      * The card surface: clipped to a rounded shape, raised surface colour, and an outline that turns primary when
      * highlighted. Bits of [defaults]: 1 corner (cornerLarge), 2 highlighted (false).
      */
-    public static kI K(kI modifier, float corner, boolean highlighted, int defaults) {
-        return J(modifier, (defaults & 1) != 0 ? UiTokens.cornerLarge : corner, (defaults & 2) == 0 && highlighted);
+    public static kI cardSurface(kI modifier, float corner, boolean highlighted, int defaults) {
+        return cardSurface(modifier, (defaults & 1) != 0 ? UiTokens.cornerLarge : corner, (defaults & 2) == 0 && highlighted);
     }
 
-    /** The card surface with every argument given (K hands on to it). */
-    public static kI J(kI modifier, float corner, boolean highlighted) {
+    /** The card surface with every argument given (the four-argument cardSurface hands on to it). */
+    public static kI cardSurface(kI modifier, float corner, boolean highlighted) {
         rW shape = rW.a(corner);
         return Iz.q(ModifierChains.background(jd0.m(modifier, shape), UiTokens.surfaceRaised), 1, highlighted ? UiTokens.primary : UiTokens.outline, shape);
     }
 
     /** Canvas(modifier, onDraw): hands on to the foundation stand-in's Canvas. */
     @SuppressWarnings("unchecked")
-    public static void q(kI modifier, Jt onDraw, Ug composer, int changed) {
+    public static void Canvas(kI modifier, Jt onDraw, Ug composer, int changed) {
         androidx.compose.foundation.FoundationKt.Canvas(ModifierChains.of(modifier), (kotlin.jvm.functions.Function1) onDraw, composer, changed);
     }
 
     /** copy(vector): a new AnimationVector with the same values. */
-    public static W6 y(W6 vector) {
+    public static W6 copy(W6 vector) {
         return new W6(vector.values.clone());
     }
 }

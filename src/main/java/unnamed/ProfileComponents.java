@@ -612,7 +612,7 @@ public abstract class ProfileComponents {
             Y3 setModifier = Lg.c;
             f3.i(composer, setModifier, boxModifier);
             hI base = hI.e;
-            kI field = Ma.K(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(base, 1.0F), 54),
+            kI field = Ma.cardSurface(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(base, 1.0F), 54),
                     zW.p, false, 2);
             composer.U(942265370);
             Object toggleAction = composer.K();
@@ -700,7 +700,7 @@ public abstract class ProfileComponents {
             Cy phase = Z80.j(transition, 0.0F, 6.2831855F, ae0.I(ae0.S(6000, 0, jo.c, 2), 0, 6), "ph", composer, 28728, 0);
             Cy glow = Z80.j(transition, 0.6F, 1.0F, ae0.I(ae0.S(1800, 0, jo.a, 2), 2, 4), "gl", composer, 29112, 0);
             hI base = hI.e;
-            kI card = Ma.J(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.k(
+            kI card = Ma.cardSurface(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.c.d(base, 1.0F), zW.s, 0.0F, 2), 230), zW.r, true);
             BH boxPolicy = Ta.e(V2.f, false);
             int boxHash = composer.P;
@@ -735,7 +735,7 @@ public abstract class ProfileComponents {
             }
             Jt onDraw = (Jt) drawAction;
             composer.p(false);
-            Ma.q(fillParent, onDraw, composer, 0);
+            Ma.Canvas(fillParent, onDraw, composer, 0);
             kI content = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c, 10, 0.0F, 2);
             na centerVertically = V2.p;
             xW rowPolicy = wW.a(P7.a, centerVertically, composer, 48);
@@ -1006,7 +1006,7 @@ public abstract class ProfileComponents {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            kI padded = androidx.compose.foundation.layout.a.j(Ma.K(modifier, 14, false, 2), 8, 10);
+            kI padded = androidx.compose.foundation.layout.a.j(Ma.cardSurface(modifier, 14, false, 2), 8, 10);
             ma centerHorizontally = V2.s;
             Ne columnPolicy = Le.a(P7.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;

@@ -461,9 +461,9 @@ public abstract class UiComponentsKt {
             }
             f3.i(composer, Lg.c, materialized);
             // Cached "cloud off" vector icon, built on first use
-            hy cloudOff = Ma.l;
-            // The built icon is stored in Ma.l and reused from then on. A change to the path below
-            // only takes effect where Ma.l is still null.
+            hy cloudOff = Ma.cloudOff;
+            // The built icon is stored in Ma.cloudOff and reused from then on. A change to the path below
+            // only takes effect where Ma.cloudOff is still null.
             if (cloudOff == null) {
                 gy builder = new gy("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = ya0.a;
@@ -502,7 +502,7 @@ public abstract class UiComponentsKt {
                 path.d();
                 gy.a(builder, path.a, 0, fill);
                 cloudOff = builder.b();
-                Ma.l = cloudOff;
+                Ma.cloudOff = cloudOff;
             }
             long muted = UiTokens.textMuted;
             Sx.a(cloudOff, null, androidx.compose.foundation.layout.c.k(base, 48), muted, composer, 3504, 0);
@@ -789,7 +789,7 @@ public abstract class UiComponentsKt {
             composer.p(false);
             D7 feedback = (D7) composer.k(G7.a);
             boolean clickable = enabled && !loading;
-            kI buttonModifier = Ma.Q(androidx.compose.foundation.layout.c.h(usedModifier, 48, 0.0F, 2), interactionSource);
+            kI buttonModifier = Ma.pressAnimation(androidx.compose.foundation.layout.c.h(usedModifier, 48, 0.0F, 2), interactionSource);
             qW shape = rW.a(UiTokens.cornerSmall);
             eO buttonDefaults = Lb.a_2;
             long containerColor = UiTokens.primary;
@@ -898,7 +898,7 @@ public abstract class UiComponentsKt {
             composer.U(1830114598);
             // Without a click handler the original modifier is used, and the interaction source is
             // not attached.
-            kI cardModifier = Ma.K(usedClick != null ? Ma.Q(modifier, interactionSource) : original, 0.0F, false, 3);
+            kI cardModifier = Ma.cardSurface(usedClick != null ? Ma.pressAnimation(modifier, interactionSource) : original, 0.0F, false, 3);
             composer.U(1830114782);
             if (usedClick != null) {
                 bW ripple = XV.b(UiTokens.primary);
@@ -1406,12 +1406,12 @@ public abstract class UiComponentsKt {
             composer.p(false);
             D7 feedback = (D7) composer.k(G7.a);
             hI base = hI.e;
-            kI pressModifier = Ma.Q(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.d(base, 1.0F)), interactionSource);
+            kI pressModifier = Ma.pressAnimation(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.d(base, 1.0F)), interactionSource);
             MyRegistration myRegistration = tournament.getMyRegistration();
             Js defaultWeight = null;
             // The same confirmed-registration test sets the flag here and picks the Joined chip
             // further down; a change to one should be made to the other.
-            kI cardModifier = Ma.K(pressModifier, 0.0F, Iz.p(myRegistration != null ? myRegistration.getStatus() : null, "confirmed"), 1);
+            kI cardModifier = Ma.cardSurface(pressModifier, 0.0F, Iz.p(myRegistration != null ? myRegistration.getStatus() : null, "confirmed"), 1);
             bW ripple = XV.b(UiTokens.primary);
             composer.U(1386634224);
             boolean invalid = (dirty & 0x70) == 32 | composer.h(feedback);
