@@ -1,6 +1,8 @@
-// Stand-in for the Kotlin runtime's Intrinsics under another renamed name: hands on to unnamed.Intrinsics;
+// Stand-in for the Kotlin runtime's Intrinsics under another renamed name: hands on to kotlin.jvm.internal.Intrinsics;
 // also Preconditions.checkNotNull, merged by R8.
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
     private Checks() {

@@ -1,8 +1,10 @@
 // Stand-in for an R8-merged class under its renamed name (CommonHelpers): the Kotlin runtime's checks (handed on to
-// unnamed.Intrinsics), the material icons' cache of Icons.Filled.NotificationsNone and SafeParcelWriter's calls.
+// kotlin.jvm.internal.Intrinsics), the material icons' cache of Icons.Filled.NotificationsNone and SafeParcelWriter's calls.
 package unnamed;
 
 import android.os.Parcel;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonHelpers {
     /** The cached Filled.NotificationsNone vector; null until its first user builds it. */

@@ -2,6 +2,8 @@
 // Icons.Filled.LockClock vector, which its first user builds, and Objects.equal.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EqualityHelper {
     public static VectorIcon lockClockIcon;
 

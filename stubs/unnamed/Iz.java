@@ -1,9 +1,11 @@
 // Stand-in for an R8-merged class under its renamed name (Iz): the Kotlin runtime's checks (handed on to
-// unnamed.Intrinsics), Compose's Color(argb), Modifier.border, updateChangedFlags and Crossfade,
+// kotlin.jvm.internal.Intrinsics), Compose's Color(argb), Modifier.border, updateChangedFlags and Crossfade,
 // and SafeParcelWriter's calls.
 package unnamed;
 
 import android.os.Parcel;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Iz {
     private Iz() {

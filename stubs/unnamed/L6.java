@@ -2,6 +2,8 @@
 // string-concatenation outlines and the Kotlin `!!` check (l).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class L6 {
     private L6() {
     }

@@ -6,6 +6,8 @@ import android.os.RemoteCallbackList;
 import androidx.room.IMultiInstanceInvalidationCallback;
 import androidx.room.MultiInstanceInvalidationService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvalidationCallbacks extends RemoteCallbackList {
     public final MultiInstanceInvalidationService service;
 

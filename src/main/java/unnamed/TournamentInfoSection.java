@@ -6,6 +6,7 @@ import com.bradero.app.data.Tournament;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TournamentInfoSection implements ContentLambda {
     public final int kind;

@@ -10,6 +10,8 @@ import com.bradero.app.data.Withdrawal;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose screens for the wallet area: adding money, lucky draws, invites, the wallet summary and
  * withdrawals. Each function follows the same protocol. It opens a restart group and works out

@@ -15,6 +15,8 @@ import com.bradero.app.data.Notifier;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AccountHolder;
 import unnamed.ActivityLifecycle;
 import unnamed.AppContent;
@@ -31,7 +33,6 @@ import unnamed.EdgeToEdgeDefaults;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeLegacy;
 import unnamed.Function1;
-import unnamed.Intrinsics;
 import unnamed.LifecycleContainer;
 import unnamed.LifecycleState;
 import unnamed.ResultCallback;

@@ -1,7 +1,7 @@
 package com.bradero.app.data;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error carrying a string code and an int status alongside the message. All three are fixed at

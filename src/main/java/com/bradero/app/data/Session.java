@@ -3,7 +3,8 @@ package com.bradero.app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.MasterKeyBuilder;
 import unnamed.NodeUpdater;
 import unnamed.SecurePrefs;
