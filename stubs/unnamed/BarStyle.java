@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity.SystemBarStyle (as SystemBarStyle.auto makes it) under its renamed name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A system bar's scrims for light and dark mode and the function that tells dark mode from Resources. */
 public final class BarStyle {
     public final int lightScrim;

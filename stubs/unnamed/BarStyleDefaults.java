@@ -4,6 +4,8 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BarStyleDefaults {
     /** Takes android.content.res.Resources; answers Boolean: whether the configuration is in night mode. */
     public static final Function1 detectDarkMode = resources ->

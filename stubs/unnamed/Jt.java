@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name Jt (the same type as unnamed.Function1).
+// Stand-in for kotlin.jvm.functions.Function1 under its renamed name Jt.
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 /** A one-argument function; a Kotlin {@code (T) -> R} caller sees it as a Function1 and calls invoke. */
 public interface Jt extends Function1<Object, Object> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The restart block of the screens that take nav: kind 2 WalletScreens.LuckyDrawScreen, 3 WalletScreen (which also
  * take back), 7 AccountScreens.ProfileScreen. NavScreenRestarter is another name of it.

@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class UiComponentsKt {
     public static final ZoneId istZone;
     public static final DateTimeFormatter timeFormatter;

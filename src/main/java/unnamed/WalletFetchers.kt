@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * A screen's fetch as the compiled screens hold it: a suspend () -> Any? that is also the renamed Function1 they cast
+ * A screen's fetch as the compiled screens hold it: a suspend () -> Any? that is also the Function1 they cast
  * it to, called with the continuation (Loader runs it).
  */
-abstract class SuspendFetcher : unnamed.Function1<Any?, Any?> {
+abstract class SuspendFetcher : Function1<Any?, Any?> {
     abstract suspend fun fetch(): Any?
 
     @Suppress("UNCHECKED_CAST")

@@ -52,8 +52,8 @@ internal class PackCell(private val packs: List<CoinPackage>, private val select
 private fun mutedLine(text: String) = WalletItem { Text(text, color = Color(UiTokens.textMuted.toULong())) }
 
 /** The wallet screen (kind 4): the balance card (ScreenContentLambda's wallet branch), then the transaction history. */
-class WalletAction(private val history: FetchHandle, private val wallet: FetchHandle, private val nav: unnamed.Function1<*, *>, private val kind: Int) :
-    unnamed.Function1<Any?, Any?> {
+class WalletAction(private val history: FetchHandle, private val wallet: FetchHandle, private val nav: Function1<*, *>, private val kind: Int) :
+    Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as ListScope
         scope.add(1, ScreenContentLambda(wallet, 5, nav))
@@ -68,7 +68,7 @@ class WalletAction(private val history: FetchHandle, private val wallet: FetchHa
  * state). Kind 7, the invite screen: the invite card (ScreenContentLambda case 4, [extra] the holder), the count of
  * successful referrals and one row per referral of [data] (the loaded ReferralInfo).
  */
-class IndexedAction(private val data: Any?, private val kind: Int, private val extra: Any?) : unnamed.Function1<Any?, Any?> {
+class IndexedAction(private val data: Any?, private val kind: Int, private val extra: Any?) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         if (kind == 8) {
             val packs = (data as PackagesResponse).packages
@@ -107,16 +107,16 @@ class DrawResultAction(
     private val state: SuccessState,
     private val ticker: TickerState,
     private val holder: AppSession,
-    private val nav: unnamed.Function1<*, *>,
+    private val nav: Function1<*, *>,
     private val selectedDraw: SnapshotState,
-) : unnamed.Function1<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as ListScope
         val draws = state.value as DrawsResponse
         val balance = WalletItem {
             Row {
                 Text("Your balance: ${holder.getProfile()?.balances?.total ?: 0} coins", Modifier.padding(top = 12.dp))
-                TextButton({ (nav as unnamed.Function1<String, Any?>).invoke("add_money") }) { Text("Add money") }
+                TextButton({ (nav as Function1<String, Any?>).invoke("add_money") }) { Text("Add money") }
             }
         }
         scope.add(8, balance)

@@ -10,6 +10,7 @@ import com.bradero.app.data.Withdrawal;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -15,6 +15,7 @@ import com.bradero.app.data.Notifier;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AccountHolder;
@@ -32,7 +33,6 @@ import unnamed.EdgeToEdgeApi30;
 import unnamed.EdgeToEdgeDefaults;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeLegacy;
-import unnamed.Function1;
 import unnamed.LifecycleContainer;
 import unnamed.LifecycleState;
 import unnamed.ResultCallback;
