@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class ConstrainedMeasurePolicy extends ModifierNode implements MeasuringNode {
     public int measureMode;
     public boolean expand;
@@ -17,7 +19,7 @@ public final class ConstrainedMeasurePolicy extends ModifierNode implements Meas
         int width = CachedIcons.clamp(placeable.width, ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints));
         int height = CachedIcons.clamp(placeable.height, ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints));
         WrapPlacement placement = new WrapPlacement(this, width, placeable, height, measure);
-        return measure.layout(width, height, EmptyCollections.EMPTY_MAP, placement);
+        return measure.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Layout modifier that limits a child to min and max width and height in Dp. NaN means no limit on
  * that side.
@@ -181,6 +183,6 @@ public final class ConstraintModifierNode extends ModifierNode implements Measur
         }
         MeasuredChild placeable = measurable.measure(childConstraints);
         // The node always takes exactly the child's measured size.
-        return scope.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new PlacementLambda(placeable, 8));
+        return scope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementLambda(placeable, 8));
     }
 }

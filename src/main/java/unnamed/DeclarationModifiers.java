@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface DeclarationModifiers extends BaseDeclaration, Attributed {
+import kotlin.Function;
+import kotlin.reflect.KCallable;
+
+public interface DeclarationModifiers extends KCallable<Object>, Function<Object> {
     boolean isExternal();
 
     boolean isInfix();

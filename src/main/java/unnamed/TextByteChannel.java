@@ -2,10 +2,12 @@ package unnamed;
 
 import java.nio.channels.WritableByteChannel;
 
+import okio.Sink;
+
 /**
  * Writable byte channel that also takes text and an indent.
  */
-public interface TextByteChannel extends ByteSink, WritableByteChannel {
+public interface TextByteChannel extends Sink, WritableByteChannel {
     TextByteChannel withIndent(int i);
 
     TextByteChannel writeText(String str);

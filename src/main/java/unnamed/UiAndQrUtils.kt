@@ -1591,7 +1591,7 @@ abstract class UiAndQrUtils : IndexStepper {
                 }
                 val progress = progressHolder as AnimatedValue
                 composer.end(false)
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 composer.startReplaceGroup(757684986)
                 val progressChanged = composer.changedInstance(progress)
                 var ticker = composer.rememberedValue()
