@@ -2,6 +2,8 @@
 // a size modifier's measure does.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementLambda implements Jt {
     public final DrawTarget placeable;
 
@@ -14,6 +16,6 @@ public final class PlacementLambda implements Jt {
     public Object invoke(Object scope) {
         fQ.notePlacement((fQ) scope, placeable);
         placeable.placeAt(OffsetMath.combine(0L, placeable.offsetCorrection), 0f, null);
-        return y90.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.Unit;
+
 /** The app's shared composable lambdas for icon-button content: defaultIcon draws the notifications bell. */
 public final class BadgeIcons {
     private static final hy BELL = new ImageVector("Filled.Notifications");
@@ -13,7 +15,7 @@ public final class BadgeIcons {
         } else {
             Sx.a(BELL, "Notifications", null, 0L, composer, 48, 12);
         }
-        return y90.a;
+        return Unit.INSTANCE;
     });
 
     private BadgeIcons() {

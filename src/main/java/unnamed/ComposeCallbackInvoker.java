@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeCallbackInvoker implements ContentLambda {
     public final ModifierChain modifier;
     public final boolean large;
@@ -27,6 +29,6 @@ public final class ComposeCallbackInvoker implements ContentLambda {
         ((Integer) changedArg).getClass();
         UiComponentsKt.CoinAmount(amount, modifier, large, color,
                 composer, Iz.adjustChangedFlags(changed | 1), defaults);
-        return y90.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

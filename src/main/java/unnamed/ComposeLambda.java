@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument restart callback. Kind picks Card, BooleanOptionRow or ValueOptionRow, and the
  * generic fields are cast to that call's types.
@@ -52,7 +54,7 @@ public final class ComposeLambda extends LambdaBase implements ContentLambda {
                 // Bit 1 is always set in the flags passed on, in every branch.
                 CardComposables.Card((CardData) this.scope, (ZeroArgAction) this.content, this.modifier, (CardStyle) this.extra, block,
                         composer, Iz.adjustChangedFlags(this.flags | 1));
-                return y90.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Ug composer = (Ug) arg1;
@@ -61,7 +63,7 @@ public final class ComposeLambda extends LambdaBase implements ContentLambda {
                         (ItemCallback) this.content, (String) this.extra,
                         (ComposableBlock) this.style, composer,
                         Iz.adjustChangedFlags(this.flags | 1));
-                return y90.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Ug composer = (Ug) arg1;
@@ -70,7 +72,7 @@ public final class ComposeLambda extends LambdaBase implements ContentLambda {
                         (ItemCallback) this.content, (Jt) this.extra,
                         (ComposableBlock) this.style, composer,
                         Iz.adjustChangedFlags(this.flags | 1));
-                return y90.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

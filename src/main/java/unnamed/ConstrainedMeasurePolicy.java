@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
 public final class ConstrainedMeasurePolicy extends ModifierNode implements MeasuringNode {
@@ -48,7 +49,7 @@ public final class ConstrainedMeasurePolicy extends ModifierNode implements Meas
             Object position = ((kotlin.jvm.functions.Function2) policy.alignmentCallback).invoke(free, measure.getLayoutDirection());
             fQ.notePlacement((fQ) scope, placeable);
             placeable.placeAt(OffsetMath.combine((Long) position, placeable.offsetCorrection), 0f, null);
-            return y90.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
+import kotlin.Unit;
+
 /** The press modifier's layer (kind 1): scales the content by the scale state and raises it by the lift (dp). */
 public final class GraphicsBlock implements Jt {
     public final m20 scale;
@@ -21,6 +23,6 @@ public final class GraphicsBlock implements Jt {
         layer.setScaleX(factor);
         layer.setScaleY(factor);
         layer.setShadowElevation(((Number) this.lift.getValue()).floatValue() * layer.getDensity());
-        return y90.a;
+        return Unit.INSTANCE;
     }
 }

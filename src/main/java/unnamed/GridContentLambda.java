@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds lazy content: kind 0 fills a vertical grid, and any other kind fills a column.
  */
@@ -40,7 +42,7 @@ public final class GridContentLambda implements Jt {
                 GridInterval interval = new GridInterval(keyFor, span, typeFor, block);
                 // A single interval covers every item, sized by the list's length when this runs.
                 gridScope.intervals.addInterval(size, interval);
-                return y90.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListScope lazyListScope = (ListScope) obj;
                 Iz.checkParam(lazyListScope, "$this$LazyColumn");
@@ -61,7 +63,7 @@ public final class GridContentLambda implements Jt {
                 ListRowContent row = new ListRowContent(list2, callback, listState, 0);
                 // Count is read once here. Rows and keys come from the same list instance.
                 lazyListScope.addItems(count, keyFor2, typeFor2, new ComposableBlock(-632812321, row, true));
-                return y90.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

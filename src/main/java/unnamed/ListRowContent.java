@@ -4,6 +4,7 @@ import com.bradero.app.data.Tournament;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -29,6 +30,6 @@ public class ListRowContent implements Function4<Object, Object, Object, Object,
         Tournament tournament = (Tournament) this.list.get(((Number) index).intValue());
         Jt nav = this.nav;
         UiComponentsKt.TournamentCard(tournament, () -> nav.invoke("tournament/" + tournament.getId()), composer, 0);
-        return y90.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bottom-bar item's slot content: kind 0 its icon, kind 1 its label. */
 public final class NavItemContent implements Lt {
     public final NavItem item;
@@ -21,6 +23,6 @@ public final class NavItemContent implements Lt {
         } else {
             s60.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return y90.a;
+        return Unit.INSTANCE;
     }
 }

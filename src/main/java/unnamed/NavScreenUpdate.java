@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,6 +29,6 @@ public class NavScreenUpdate implements Lt {
         } else {
             AccountScreens.ProfileScreen(this.nav, (Ug) composer, this.changed | 1);
         }
-        return y90.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Single-argument callback whose branch is chosen by kind. The generic target and state fields are
  * cast to different types in each branch.
@@ -29,7 +31,7 @@ public final class OffsetLambda extends LambdaBase implements Jt {
                 kC contentScope = (kC) obj;
                 contentScope.drawChildren();
                 PainterDrawing.drawArea(contentScope, (sb) this.target, this.position, this.size, 0.0f, (Rn) this.state, 104);
-                return y90.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 fQ placementScope = (fQ) obj;
                 // Position and size each pack x in the high 32 bits and y in the low 32 bits. For
@@ -43,7 +45,7 @@ public final class OffsetLambda extends LambdaBase implements Jt {
                 long offset = OffsetPacking.pack((int) (position >> 32) + ((int) (size >> 32)), ((int) (position & 4294967295L)) + ((int) (4294967295L & size)));
                 fQ.notePlacement(placementScope, drawTarget);
                 drawTarget.placeAt(OffsetMath.combine(offset, drawTarget.offsetCorrection), 0.0f, layer);
-                return y90.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 public abstract class ProfileComponents {
 
     /**
@@ -882,7 +884,7 @@ public abstract class ProfileComponents {
             }
             XO countdown = (XO) countdownState;
             composer.p(false);
-            Object effectKey = y90.a;
+            Object effectKey = Unit.INSTANCE;
             composer.U(1498338909);
             Object effectBlock = composer.K();
             if (effectBlock == empty) {

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public abstract class RatingComposablesKt {
     /**
      * Index equals the rating value: 0 is empty and 1 to 5 have labels.
@@ -73,7 +75,7 @@ public abstract class RatingComposablesKt {
             }
             lJ submittingValue = (lJ) submitting;
             composer.endGroup(false);
-            kotlin.Unit unit = y90.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.beginReplaceGroup(-965977883);
             // The prefill lambda is rebuilt whenever accountHolder changes. The effect itself is keyed on
             // unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Retry of a failed load: loads the handle (a Loader) again from Loading. Every kind does the same. */
 public class RetryAction implements Ht, ZeroArgAction {
     public final Object handle;
@@ -13,6 +15,6 @@ public class RetryAction implements Ht, ZeroArgAction {
     @Override
     public final Object invoke() {
         ((Loader) this.handle).reload();
-        return y90.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import com.bradero.app.data.Withdrawal;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 // Composable content blocks for several screens; kind picks the block, data is its captured value.
 public final class ScreenContent implements Mt {
    /**
@@ -109,13 +111,13 @@ public final class ScreenContent implements Mt {
                ").").append(feeText).toString(), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((n90) composer.k(o90.a)).n, composer, 384, 0, 65530);
       }
-      return y90.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * receiver is used only by kind 0, which takes it as the modifier to extend, and kind 5, which
     * takes it as the row scope. Kind 0 returns the extended modifier; every other kind returns
-    * y90.a.
+    * Unit.INSTANCE.
     */
    @Override
    public final Object c(Object receiver, Object composerArg, Object changedArg) {
@@ -180,7 +182,7 @@ public final class ScreenContent implements Mt {
                   s60.b(link != null && !K20.F(link) ? "Maybe later" : "Close", null, AppTheme.onSurface, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                }
-               return y90.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -192,7 +194,7 @@ public final class ScreenContent implements Mt {
                   Yf icon = BadgeIcons.defaultIcon;
                   Hz.a((Ht) this.data, null, false, null, null, icon, composer, 196608, 30);
                }
-               return y90.a;
+               return Unit.INSTANCE;
             }
          case 3:
             {
@@ -209,7 +211,7 @@ public final class ScreenContent implements Mt {
                         tabs.g() == 2 ? "Join a match to see it here." : "New matches are added every day.", null,
                         null, composer, 0, 24);
                }
-               return y90.a;
+               return Unit.INSTANCE;
             }
          case 4:
             {
@@ -273,7 +275,7 @@ public final class ScreenContent implements Mt {
                      }
                   }
                }
-               return y90.a;
+               return Unit.INSTANCE;
             }
          case 5:
             {
@@ -340,7 +342,7 @@ public final class ScreenContent implements Mt {
                            composer, flags & 0xe | 0x180c00);
                   }
                }
-               return y90.a;
+               return Unit.INSTANCE;
             }
          case 6:
             {
@@ -411,7 +413,7 @@ public final class ScreenContent implements Mt {
                   composer.p(true);
                   composer.p(true);
                }
-               return y90.a;
+               return Unit.INSTANCE;
             }
          case 7:
             {
@@ -508,7 +510,7 @@ public final class ScreenContent implements Mt {
                   composer.p(true);
                   composer.p(true);
                }
-               return y90.a;
+               return Unit.INSTANCE;
             }
          case 8:
             {
@@ -521,7 +523,7 @@ public final class ScreenContent implements Mt {
                   UiComponentsKt.SectionHeader(Strings.concat("Successful referrals: ", ((ReferralInfo) this.data).getSuccessful()), null, null, composer, 0,
                         6);
                }
-               return y90.a;
+               return Unit.INSTANCE;
             }
          case 9:
             {
@@ -594,7 +596,7 @@ public final class ScreenContent implements Mt {
                   composer.p(false);
                   composer.p(true);
                }
-               return y90.a;
+               return Unit.INSTANCE;
             }
          case 10:
             {
@@ -669,7 +671,7 @@ public final class ScreenContent implements Mt {
                         131034);
                   composer.p(true);
                }
-               return y90.a;
+               return Unit.INSTANCE;
             }
          case 11:
             return drawBalanceCard(receiver, composerArg, changedArg);
@@ -751,7 +753,7 @@ public final class ScreenContent implements Mt {
                   UiComponentsKt.StatusChip(status, Iz.p(statusKey, "paid") ? AppTheme.positive : Iz.p(statusKey, "rejected") ? AppTheme.negative : AppTheme.pending, composer, 0);
                   composer.p(true);
                }
-               return y90.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -12,6 +12,8 @@ import com.bradero.app.data.WalletResponse;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Renders one of six bodies chosen by switchId; the types held in captured and data depend on that
  * id, and a mismatch fails with ClassCastException at the cast.
@@ -93,7 +95,7 @@ public final class ScreenContentLambda implements Mt {
                     composer.p(false);
                     MainScreens.ActionCard(icon, subtitle, "Enter for a chance to win withdrawable coins", onClick, composer, 384);
                 }
-                return y90.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 dO pad = (dO) receiver;
@@ -194,7 +196,7 @@ public final class ScreenContentLambda implements Mt {
                     // Closes the node opened by composer.Y above, after the chosen screen.
                     composer.p(true);
                 }
-                return y90.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Oe cardScope = (Oe) receiver;
@@ -216,7 +218,7 @@ public final class ScreenContentLambda implements Mt {
                     Integer contentChanged = dirty & 14;
                     ((Yf) this.captured).c(cardScope, composer, contentChanged);
                 }
-                return y90.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Oe cardScope = (Oe) receiver;
@@ -301,7 +303,7 @@ public final class ScreenContentLambda implements Mt {
                         composer.p(true);
                     }
                 }
-                return y90.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 gD item = (gD) receiver;
@@ -383,7 +385,7 @@ public final class ScreenContentLambda implements Mt {
                     UiComponentsKt.PrimaryButton("Share invite link", fillWidth, false, false, onShare, composer, 54, 12);
                     composer.p(true);
                 }
-                return y90.a;
+                return Unit.INSTANCE;
             }
             default: {
                 gD item = (gD) receiver;
@@ -547,7 +549,7 @@ public final class ScreenContentLambda implements Mt {
                         throw new gf(0);
                     }
                 }
-                return y90.a;
+                return Unit.INSTANCE;
             }
         }
     }

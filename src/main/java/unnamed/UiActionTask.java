@@ -2,6 +2,8 @@ package unnamed;
 
 import com.bradero.app.data.ReferralInfo;
 
+import kotlin.Unit;
+
 /**
  * Click actions, by kind: 5 selects a bottom-bar tab (target the NavItem, value the MutableState holding the
  * current route); 6 shares the invite link (target the holder, value the ReferralInfo).
@@ -24,6 +26,6 @@ public final class UiActionTask implements Ht {
         } else {
             ((AccountHolder) this.target).share(((ReferralInfo) this.value).getLink());
         }
-        return y90.a;
+        return Unit.INSTANCE;
     }
 }

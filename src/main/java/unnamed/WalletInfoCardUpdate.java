@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of WalletScreens.WalletInfoCard: calls it again with the same arguments. */
 public final class WalletInfoCardUpdate implements Lt {
     public final String title;
@@ -21,6 +23,6 @@ public final class WalletInfoCardUpdate implements Lt {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         WalletScreens.WalletInfoCard(this.title, this.icon, this.subtitle, this.amount, (Ug) composer, this.changed | 1, this.defaults);
-        return y90.a;
+        return Unit.INSTANCE;
     }
 }
