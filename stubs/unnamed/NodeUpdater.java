@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the renamed Kotlin/R8 helper class: enum ordinals that R8 turned into ints (1-based). */
+/**
+ * Stand-in for an R8-merged helper class under a renamed name: enum ordinals that R8 turned into ints (1-based),
+ * Compose's Updater.set and updateCompositeKeyHash under several names, and string-concatenation outlines.
+ */
 public final class NodeUpdater {
     private NodeUpdater() {
     }
