@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument restart callback. Kind picks Card, BooleanOptionRow or ValueOptionRow, and the
  * generic fields are cast to that call's types.
  */
-public final class ComposeLambda extends LambdaBase implements ContentLambda {
+public final class ComposeLambda extends Lambda<Object> implements ContentLambda {
     public final int kind;
     public final Object scope;
     public final ModifierChain modifier;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConstrainedMeasurePolicy extends ModifierNode implements MeasuringNode {
     public int measureMode;
     public boolean expand;
-    public LambdaBase alignmentCallback;
+    public Lambda<Object> alignmentCallback;
 
     @Override // unnamed.MeasuringNode
     public final MeasureOutcome measureChild(MeasureContext measure, MeasurableChild measurable, long constraints) {

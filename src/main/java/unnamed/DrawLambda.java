@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DrawLambda extends LambdaBase implements UnaryLambda {
+public final class DrawLambda extends Lambda<Object> implements UnaryLambda {
     public final int kind;
     public final ValueState state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ItemSource implements ItemSourceApi {
     public final ItemState state;
 
@@ -14,7 +16,7 @@ public final class ItemSource implements ItemSourceApi {
 
     @Override
     public final int getFirstValue() {
-        return ((Item) ListHelpers.first(state.snapshot().items)).value;
+        return ((Item) CollectionsKt.first(state.snapshot().items)).value;
     }
 
     @Override

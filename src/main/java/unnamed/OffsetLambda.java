@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback whose branch is chosen by kind. The generic target and state fields are
  * cast to different types in each branch.
  */
-public final class OffsetLambda extends LambdaBase implements Jt {
+public final class OffsetLambda extends Lambda<Object> implements Jt {
     public final int kind;
     public final long position;
     public final long size;
