@@ -7,6 +7,7 @@ import com.bradero.app.data.GameProfile;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -238,7 +239,7 @@ public abstract class AccountScreens {
                 composer.endGroup(false);
                 // Reached only by a LoadResult that is none of Loading, LoadFailed or Loaded; the
                 // group is still opened and closed first so it stays balanced.
-                throw new NoBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             composer.endGroup(true);
         }

@@ -13,6 +13,7 @@ import com.bradero.app.data.Withdrawal;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 // Composable content blocks for several screens; kind picks the block, data is its captured value.
@@ -224,7 +225,7 @@ public final class ScreenContent implements Mt {
                   UiState state = provider.getState();
                   // LoadingState draws placeholders. FailureState draws a retry view with its
                   // message. ContentState draws the list. Any other state closes its group and
-                  // throws gf(0).
+                  // throws NoWhenBranchMatchedException.
                   if (state instanceof LoadingState) {
                      composer.U(1000906521);
                      UiComponentsKt.LoadingPlaceholders(0, composer, 0, 1);
@@ -252,7 +253,7 @@ public final class ScreenContent implements Mt {
                         if (!(state instanceof ContentState)) {
                            composer.U(1000906611);
                            composer.p(false);
-                           throw new gf(0);
+                           throw new NoWhenBranchMatchedException();
                         }
                         composer.U(1000911929);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;

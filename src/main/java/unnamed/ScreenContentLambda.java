@@ -12,6 +12,7 @@ import com.bradero.app.data.WalletResponse;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -399,7 +400,7 @@ public final class ScreenContentLambda implements Mt {
                     WalletState walletState = walletStateHolder.getState();
                     hI companion = hI.e;
                     // Exactly one of the three state branches renders; any other WalletState type
-                    // throws gf(0) after closing its group.
+                    // throws NoWhenBranchMatchedException after closing its group.
                     if (walletState instanceof WalletLoading) {
                         composer.U(-1996643380);
                         UiComponentsKt.ShimmerBar(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(companion, 1.0F), 220), composer, 6);
@@ -546,7 +547,7 @@ public final class ScreenContentLambda implements Mt {
                     } else {
                         composer.U(-1996643592);
                         composer.p(false);
-                        throw new gf(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;

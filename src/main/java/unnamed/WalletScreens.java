@@ -10,6 +10,7 @@ import com.bradero.app.data.Withdrawal;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -258,7 +259,7 @@ public abstract class WalletScreens {
                     if (!(depositState instanceof FailureState)) {
                         $composer.startReplaceableGroup(-433401867);
                         $composer.end(false);
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     $composer.startReplaceableGroup(-550277607);
                     ModifierChain screenModifier = InsetsHelper.systemBarsPadding(androidx.compose.foundation.layout.c.c);
@@ -404,7 +405,7 @@ public abstract class WalletScreens {
                 if (!(packagesState instanceof SuccessState)) {
                     $composer.startReplaceableGroup(1395113301);
                     $composer.end(false);
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceableGroup(298995706);
                 PackagesResponse packages = (PackagesResponse) ((SuccessState) packagesState).value;
@@ -605,7 +606,7 @@ public abstract class WalletScreens {
                 if (!(drawsState instanceof SuccessState)) {
                     $composer.startReplaceableGroup(1607696524);
                     $composer.end(false);
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceableGroup(1607701505);
                 float padding = ButtonColors.screenPadding;
@@ -733,7 +734,7 @@ public abstract class WalletScreens {
                 if (!(referralState instanceof SuccessState)) {
                     $composer.startReplaceableGroup(-1724017067);
                     $composer.end(false);
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceableGroup(-1724012086);
                 float padding = ButtonColors.screenPadding;
