@@ -8,12 +8,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RatingComposablesKt {
     /**
      * Index equals the rating value: 0 is empty and 1 to 5 have labels.
      */
-    public static final List RATING_LABELS = ListBuilders.listOfAll(new String[]{"", "Very poor 😞", "Not good 😕", "Okay 🙂", "Great! 😃", "Excellent! 🤩"});
+    public static final List RATING_LABELS = CollectionsKt.listOf(new String[]{"", "Very poor 😞", "Not good 😕", "Okay 🙂", "Great! 😃", "Excellent! 🤩"});
 
     /**
      * The rating parameter only seeds the remembered state. Comment, image and submitting state

@@ -21,6 +21,10 @@ import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.nio.charset.Charset
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import okhttp3.Protocol
+
 abstract class UiAndQrUtils : IndexStepper {
 
     open fun getSynchronousResult(context: Context, input: Any?): SyncResult? {
@@ -103,23 +107,23 @@ abstract class UiAndQrUtils : IndexStepper {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun protocolFromString(protocol: String): HttpProtocol {
-            val result: HttpProtocol
+        fun protocolFromString(protocol: String): Protocol {
+            val result: Protocol
             if (protocol == "http/1.0") {
-                result = HttpProtocol.HTTP_1_0
+                result = Protocol.HTTP_1_0
             } else if (protocol == "http/1.1") {
-                result = HttpProtocol.HTTP_1_1
+                result = Protocol.HTTP_1_1
             } else if (protocol == "h2_prior_knowledge") {
-                result = HttpProtocol.H2_PRIOR_KNOWLEDGE
+                result = Protocol.H2_PRIOR_KNOWLEDGE
             } else if (protocol == "h2") {
-                result = HttpProtocol.HTTP_2
+                result = Protocol.HTTP_2
             } else if (protocol == "spdy/3.1") {
-                result = HttpProtocol.SPDY_3
+                result = Protocol.SPDY_3
             } else {
                 if (protocol != "quic") {
                     throw IOException("Unexpected protocol: " + protocol)
                 }
-                result = HttpProtocol.QUIC
+                result = Protocol.QUIC
             }
             return result
         }
@@ -326,7 +330,7 @@ abstract class UiAndQrUtils : IndexStepper {
                 ColorBox(ColorBox.copyWithAlpha(0.025f, white))
             )
             val filled = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.a.a(clipped, SharedValue.gradient(ArrayLists.asList(fill))),
+                androidx.compose.foundation.a.a(clipped, SharedValue.gradient(listOf(*fill))),
                 ColorBox.copyWithAlpha(0.72f, AppTheme.SURFACE),
                 ShapeHelpers.RECTANGLE
             )
@@ -338,7 +342,7 @@ abstract class UiAndQrUtils : IndexStepper {
                 ColorBox(edgeColor),
                 ColorBox(ColorBox.copyWithAlpha(0.03f, white))
             )
-            val borderBrush = SharedValue.gradient(ArrayLists.asList(edge))
+            val borderBrush = SharedValue.gradient(listOf(*edge))
             val shape = RoundedShapes.of(cornerRadius)
             return filled.then(BorderModifierNodeElement(borderWidth, borderBrush, shape))
         }
@@ -355,11 +359,11 @@ abstract class UiAndQrUtils : IndexStepper {
         }
 
         @JvmStatic
-        fun handleCoroutineException(context: CoroutineCtx, exception: Throwable) {
+        fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
             var error = exception
             try {
                 // A handler that returns without throwing ends processing here.
-                val handler = context.get(UiConstants.EXCEPTION_HANDLER_KEY) as ExceptionHandler?
+                val handler = context.get(UiConstants.EXCEPTION_HANDLER_KEY) as CoroutineExceptionHandler?
                 if (handler != null) {
                     handler.handleException(context, error)
                     return
@@ -1563,7 +1567,7 @@ abstract class UiAndQrUtils : IndexStepper {
                         ColorBox(AppTheme.SECONDARY),
                         ColorBox(AppTheme.SUCCESS)
                     )
-                    val palette = ArrayLists.asList(colors)
+                    val palette = listOf(*colors)
                     val pieces = ArrayList<ConfettiPiece>(90)
                     for (index in 0 until 90) {
                         val random = RandomSources.FLOATS
@@ -1659,7 +1663,7 @@ abstract class UiAndQrUtils : IndexStepper {
                 val presets: List<Int>? = info.presets
                 // Without presets the list defaults to 50 through 1000. The min and max default to
                 // 50 and 1000 independently of each other.
-                val amounts: List<*> = presets ?: ArrayLists.asList(arrayOf(50, 150, 250, 300, 500, 1000))
+                val amounts: List<*> = presets ?: listOf(50, 150, 250, 300, 500, 1000)
                 val minInr = info.minInr
                 val minAmount = if (minInr != null) minInr.toInt() else 50
                 val maxInr = info.maxInr
