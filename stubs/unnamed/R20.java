@@ -2,6 +2,8 @@
 // R20.u = toIntOrNull).
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class R20 {
     private R20() {
     }
@@ -10,13 +12,13 @@ public final class R20 {
         return text.replace(oldChar, newChar);
     }
 
-    /** startsWith(prefix, ignoreCase): hands on to StringMatcher.matches. */
+    /** startsWith(prefix, ignoreCase): hands on to StringsKt.startsWith. */
     public static boolean t(boolean ignoreCase, String text, String prefix) {
-        return StringMatcher.matches(ignoreCase, text, prefix);
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    /** toIntOrNull(): hands on to NumberParser.parseOrNull. */
+    /** toIntOrNull(): hands on to StringsKt.toIntOrNull. */
     public static Integer u(String text) {
-        return NumberParser.parseOrNull(text);
+        return StringsKt.toIntOrNull(text);
     }
 }

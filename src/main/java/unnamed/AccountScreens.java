@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public abstract class AccountScreens {
      * and time limits in the answers are plain text and are not checked against any value in this
      * file, so a rule changed elsewhere has to be edited here by hand.
      */
-    public static final List FaqItems = Lists.listOf(new FaqItem[]{
+    public static final List FaqItems = CollectionsKt.listOf(new FaqItem[]{
             new FaqItem("How do I add money?", "Wallet → Add money → choose ₹50 to ₹1000 → pay by UPI → enter the UTR. Entry is shown on every match. Only winnings can be withdrawn."),
             new FaqItem("How do duo matches work?", "Duo matches are ₹100 per player. The captain enters the partner's Zenplay gamer name and pays for both. If the team wins, the prize is split equally into both wallets."),
             new FaqItem("When do I get my prize?", "As soon as results are confirmed, coins for 1st, 2nd and 3rd place are added to the winners' wallets automatically. You can withdraw them to UPI."),

@@ -22,6 +22,7 @@ import java.nio.MappedByteBuffer
 import java.nio.charset.Charset
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.random.Random
 import kotlinx.coroutines.CoroutineExceptionHandler
 import okhttp3.Protocol
 
@@ -1570,7 +1571,7 @@ abstract class UiAndQrUtils : IndexStepper {
                     val palette = listOf(*colors)
                     val pieces = ArrayList<ConfettiPiece>(90)
                     for (index in 0 until 90) {
-                        val random = RandomSources.FLOATS
+                        val random = Random.Default
                         val x = random.nextFloat()
                         val y = random.nextFloat() * 0.6f
                         val speed = random.nextFloat() * 0.8f + 0.5f
@@ -1580,7 +1581,7 @@ abstract class UiAndQrUtils : IndexStepper {
                             throw NoSuchElementException("Collection is empty.")
                         }
                         val size = palette.size
-                        val color = (palette[RandomSources.INTS.nextInt(size)] as ColorBox).value
+                        val color = (palette[Random.Default.nextInt(size)] as ColorBox).value
                         val pieceSize = random.nextFloat() * 8.0f + 6.0f
                         pieces.add(ConfettiPiece(x, y, speed, drift, rotation, color, pieceSize))
                     }
@@ -1677,8 +1678,8 @@ abstract class UiAndQrUtils : IndexStepper {
                 // which is 150 with the default list. Because it is remembered, a later change to
                 // the presets doesn't reset it.
                 if (selectedHolder === empty) {
-                    val second = ListAccess.getOrNull(amounts, 1) as Int?
-                    selectedHolder = StateFactory.mutableStateOf(if (second != null) second.toInt() else (ListAccess.first(amounts) as Number).toInt(), policy)
+                    val second = amounts.getOrNull(1) as Int?
+                    selectedHolder = StateFactory.mutableStateOf(if (second != null) second.toInt() else (amounts.first() as Number).toInt(), policy)
                     composer.updateRememberedValue(selectedHolder)
                 }
                 val selected = selectedHolder as MutableStateBox

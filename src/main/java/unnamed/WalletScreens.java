@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens for the wallet area: adding money, lucky draws, invites, the wallet summary and
@@ -1038,7 +1039,7 @@ public abstract class WalletScreens {
             // Preview of the payout. With "500" typed and a withdrawal fee of 10, the hint reads
             // "You'll receive ₹490". Empty or non-numeric input hides the hint. Before the wallet
             // loads, "500" shows ₹500.
-            Integer coinsEntered = NumberParser.parseOrNull((String) coinsTyped.getValue());
+            Integer coinsEntered = StringsKt.toIntOrNull((String) coinsTyped.getValue());
             UiComponentsKt.LabeledTextField(coinsValue, onCoinsChange, "Coins to withdraw", null, coinsOptions, false, 0, null,
                     coinsEntered != null
                     ? Remember.concat("You'll receive \u20b9", coinsEntered.intValue() - (wallet != null ? wallet.getWithdrawalFee() : 0)) : null,
@@ -1048,12 +1049,12 @@ public abstract class WalletScreens {
             ModifierChain buttonModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             boolean canRequest;
             if (session.getConfig().getFeatures().getWithdrawals()) {
-                Integer coins = NumberParser.parseOrNull((String) coinsTyped.getValue());
+                Integer coins = StringsKt.toIntOrNull((String) coinsTyped.getValue());
                 // Requesting needs the withdrawals feature on, a parsed coin count above 0, and a
                 // UPI ID containing '@'. For example, "100" with "me@bank" enables the button.
                 // "0", "" or "abc" for coins, or "me.bank" for the ID, do not. An unparseable
                 // count is treated as 0.
-                if ((coins != null ? coins.intValue() : 0) > 0 && StringHelper.contains((String) upiTyped.getValue(), '@')) {
+                if ((coins != null ? coins.intValue() : 0) > 0 && StringsKt.contains((String) upiTyped.getValue(), '@', false)) {
                     canRequest = true;
                 } else {
                     canRequest = false;

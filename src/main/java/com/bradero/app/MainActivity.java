@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import unnamed.AccountHolder;
 import unnamed.ActivityLifecycle;
@@ -43,7 +44,6 @@ import unnamed.ResultRegistry;
 import unnamed.ScreenContents;
 import unnamed.SplashScreenImpl;
 import unnamed.SplashScreenImpl31;
-import unnamed.StringMatcher;
 
 /**
  * Entry activity. It installs the splash screen and edge-to-edge window before super.onCreate,
@@ -153,7 +153,7 @@ public final class MainActivity extends BaseComponentActivity {
                     String path = data.getPath();
                     // The segment counts only if the path starts with "/invite".
                     // Any other link leaves the stored referral untouched.
-                    if (path == null || !StringMatcher.matches(false, path, "/invite")) {
+                    if (path == null || !StringsKt.startsWith(path, "/invite", false)) {
                         lastPathSegment = null;
                     }
                     if (lastPathSegment != null) {
