@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 // Composable content blocks for several screens; kind picks the block, data is its captured value.
 public final class ScreenContent implements Mt {
@@ -656,7 +657,7 @@ public final class ScreenContent implements Mt {
                   s60.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((n90) composer.k(typography)).h, composer, 0, 0, 65534);
                   // Note and formatted creation time are joined with " · ".
-                  String details = ke.n1(b8.t0(new String[]{txn.getNote(), UiComponentsKt.formatStartTime(txn.getCreatedAt())}), " \u00b7 ", null,
+                  String details = ke.n1(ArraysKt.filterNotNull(new String[]{txn.getNote(), UiComponentsKt.formatStartTime(txn.getCreatedAt())}), " \u00b7 ", null,
                         null, null, 62);
                   long mutedColor = AppTheme.onSurface;
                   s60.b(details, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
