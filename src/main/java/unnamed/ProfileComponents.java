@@ -142,7 +142,7 @@ public abstract class ProfileComponents {
             }
             lJ uploading = (lJ) uploadingState;
             composer.p(false);
-            d1 contract = new d1(0);
+            GetContent contract = new GetContent(0);
             composer.U(1869616174);
             // The non-short-circuit | makes both h calls run on every pass. Switching to || would
             // skip the second call whenever the first returns true.

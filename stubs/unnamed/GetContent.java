@@ -4,8 +4,8 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class d1 extends ResultContract<String, Uri> {
-    public d1(int kind) {
+public final class GetContent extends ResultContract<String, Uri> {
+    public GetContent(int kind) {
         super(GET_CONTENT);
     }
 }
