@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity's ActivityResultContracts.GetContent under its renamed name (kind 0): a mime type in,
+// Stand-in for AndroidX activity's ActivityResultContracts.GetContent (kind 0): a mime type in,
 // the picked content's Uri out.
 package unnamed;
 
