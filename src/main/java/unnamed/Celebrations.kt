@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -71,7 +73,7 @@ class ConfettiPiece(
 )
 
 /** The burst's clock: [progress] runs from 0 to 1 over 2.6 s. */
-class ConfettiTicker(private val progress: AnimatedValue, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Lt {
+class ConfettiTicker(private val progress: Animatable<Float, AnimationVector1D>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Lt {
     private val run: suspend CoroutineScope.() -> Unit = { progress.animateTo(1f, tween(2600, easing = Easings.LINEAR)) }
 
     @Suppress("UNCHECKED_CAST")
@@ -82,7 +84,7 @@ class ConfettiTicker(private val progress: AnimatedValue, @Suppress("UNUSED_PARA
  * Draws the burst at [progress]: each piece falls from its start by its speed and drifts sideways, turning as it goes,
  * and fades out as the burst ends; nothing once it has ended. The pieces are strips of their colour.
  */
-class ConfettiDrawer(private val pieces: List<*>, @Suppress("UNUSED_PARAMETER") kind: Int, private val progress: AnimatedValue) : Fn1 {
+class ConfettiDrawer(private val pieces: List<*>, @Suppress("UNUSED_PARAMETER") kind: Int, private val progress: Animatable<Float, AnimationVector1D>) : Fn1 {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as DrawScope
         val t = progress.value

@@ -7,6 +7,8 @@ import android.graphics.Rect
 import android.graphics.Region
 import android.net.Uri
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
@@ -24,6 +26,7 @@ import java.nio.charset.Charset
 import kotlin.coroutines.CoroutineContext
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.Protocol
 
 abstract class UiAndQrUtils : IndexStepper {
@@ -1591,10 +1594,10 @@ abstract class UiAndQrUtils : IndexStepper {
                 val particles = remembered as List<*>
                 var progressHolder = ComposeGlue.nextRememberedValue(composer, false, 757683262)
                 if (progressHolder === empty) {
-                    progressHolder = ValueAnimations.animatableOf(0.0f)
+                    progressHolder = Animatable(0.0f)
                     composer.updateRememberedValue(progressHolder)
                 }
-                val progress = progressHolder as AnimatedValue
+                val progress = progressHolder as Animatable<Float, AnimationVector1D>
                 composer.end(false)
                 val unit = Unit
                 composer.startReplaceGroup(757684986)
@@ -2149,7 +2152,7 @@ abstract class UiAndQrUtils : IndexStepper {
         }
 
         @JvmStatic
-        suspend fun invokeSafely(collector: Collector, action: FlowErrorAction, cause: Throwable?) {
+        suspend fun invokeSafely(collector: FlowCollector<Any?>, action: FlowErrorAction, cause: Throwable?) {
             try {
                 action.handle(collector, cause)
             } catch (thrown: Throwable) {
