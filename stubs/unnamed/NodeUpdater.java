@@ -31,16 +31,8 @@ public final class NodeUpdater {
         return L6.d(value, prefix, suffix);
     }
 
-    public static void n(int hash, Composer composer, int value, NodeSetter setter) {
-        updateIfChanged(hash, composer, value, setter);
-    }
-
     public static void reconcileKey(int hash, Composer composer, int value, NodeSetter setter) {
         updateIfChanged(hash, composer, value, setter);
-    }
-
-    public static String d(int value, String prefix, String suffix) {
-        return surround(value, prefix, suffix);
     }
 
     public static String format(int value, String prefix, String suffix) {
@@ -48,7 +40,7 @@ public final class NodeUpdater {
     }
 
     /** a + b + c. */
-    public static String f(String a, String b, String c) {
+    public static String concat(String a, String b, String c) {
         return a + b + c;
     }
 
@@ -57,8 +49,8 @@ public final class NodeUpdater {
     }
 
     /** A StringBuilder holding a + b + c. */
-    public static StringBuilder k(String a, String b, String c) {
-        return new StringBuilder(f(a, b, c));
+    public static StringBuilder concatBuilder(String a, String b, String c) {
+        return new StringBuilder(concat(a, b, c));
     }
 
     /** Compose's Updater.set (hands on to f3.i). */

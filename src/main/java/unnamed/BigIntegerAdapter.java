@@ -23,7 +23,7 @@ public class BigIntegerAdapter extends TypeAdapter {
             CoroutineUtils.s(text);
             return new BigInteger(text);
         } catch (NumberFormatException e) {
-            StringBuilder message = NodeUpdater.k("Failed parsing '", text, "' as BigInteger; at path ");
+            StringBuilder message = NodeUpdater.concatBuilder("Failed parsing '", text, "' as BigInteger; at path ");
             message.append(in.m(true));
             throw new JsonSyntaxException(message.toString(), e);
         }

@@ -48,7 +48,7 @@ public final class MatchFormContent implements ContentLambda {
                     NodeSetterHelper.i(composer, NodeConstructors.d, locals);
                     NodeSetter keyHashSetter = NodeConstructors.f;
                     if (composer.O || !Checks.p(composer.K(), keyHash)) {
-                        NodeUpdater.n(keyHash, composer, keyHash, keyHashSetter);
+                        NodeUpdater.updateIfChanged(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeSetterHelper.i(composer, NodeConstructors.c, materialized);
                     EmptyMarker empty = ComposerDefaults.a;
@@ -130,7 +130,7 @@ public final class MatchFormContent implements ContentLambda {
                         NodeSetterHelper.i(composer2, NodeConstructors.d, teammatesLocals);
                         NodeSetter teammatesKeyHashSetter = NodeConstructors.f;
                         if (composer2.O || !Checks.p(composer2.K(), teammatesKeyHash)) {
-                            NodeUpdater.n(teammatesKeyHash, composer2, teammatesKeyHash, teammatesKeyHashSetter);
+                            NodeUpdater.updateIfChanged(teammatesKeyHash, composer2, teammatesKeyHash, teammatesKeyHashSetter);
                         }
                         NodeSetterHelper.i(composer2, NodeConstructors.c, teammatesMaterialized);
                         composer2.U(1520219033);
@@ -147,7 +147,7 @@ public final class MatchFormContent implements ContentLambda {
                                 composer2.e0(teammateAction);
                             }
                             composer2.p(false);
-                            UiComponentsKt.LabeledTextField(teammate, (ValueChangeHandler) teammateAction, NodeUpdater.d(index + 1, "Teammate ", " — Nimbra gamer name"), null, null, false, 0, null, index == 0 ? NodeUpdater.f("Each teammate needs a Nimbra account with a ", tournament.getGame().getName(), " profile") : null, composer2, 0, 248);
+                            UiComponentsKt.LabeledTextField(teammate, (ValueChangeHandler) teammateAction, NodeUpdater.surround(index + 1, "Teammate ", " — Nimbra gamer name"), null, null, false, 0, null, index == 0 ? NodeUpdater.concat("Each teammate needs a Nimbra account with a ", tournament.getGame().getName(), " profile") : null, composer2, 0, 248);
                             index++;
                         }
                         composer2.p(false);
@@ -183,7 +183,7 @@ public final class MatchFormContent implements ContentLambda {
                     NodeSetterHelper.i(composer2, localsSetter, rulesLocals);
                     NodeSetter rowKeyHashSetter = NodeConstructors.f;
                     if (composer2.O || !Checks.p(composer2.K(), rulesKeyHash)) {
-                        NodeUpdater.n(rulesKeyHash, composer2, rulesKeyHash, rowKeyHashSetter);
+                        NodeUpdater.updateIfChanged(rulesKeyHash, composer2, rulesKeyHash, rowKeyHashSetter);
                     }
                     NodeSetter modifierSetter = NodeConstructors.c;
                     NodeSetterHelper.i(composer2, modifierSetter, rulesMaterialized);
@@ -209,7 +209,7 @@ public final class MatchFormContent implements ContentLambda {
                     NodeSetterHelper.i(composer2, policySetter, textColumnPolicy);
                     NodeSetterHelper.i(composer2, localsSetter, textLocals);
                     if (composer2.O || !Checks.p(composer2.K(), textKeyHash)) {
-                        NodeUpdater.n(textKeyHash, composer2, textKeyHash, rowKeyHashSetter);
+                        NodeUpdater.updateIfChanged(textKeyHash, composer2, textKeyHash, rowKeyHashSetter);
                     }
                     NodeSetterHelper.i(composer2, modifierSetter, textMaterialized);
                     CompositionLocalKey typographyKey = TypographyLocals.a;
@@ -251,7 +251,7 @@ public final class MatchFormContent implements ContentLambda {
                     NodeSetterHelper.i(composer2, policySetter, refundRowPolicy);
                     NodeSetterHelper.i(composer2, localsSetter, refundLocals);
                     if (composer2.O || !Checks.p(composer2.K(), refundKeyHash)) {
-                        NodeUpdater.n(refundKeyHash, composer2, refundKeyHash, rowKeyHashSetter);
+                        NodeUpdater.updateIfChanged(refundKeyHash, composer2, refundKeyHash, rowKeyHashSetter);
                     }
                     NodeSetterHelper.i(composer2, modifierSetter, refundMaterialized);
                     boolean refundAccepted = (Boolean) refundState.getValue();
