@@ -121,12 +121,12 @@ internal class FaqRow(private val open: MutableState<Any?>) : @Composable (Any?,
         val isOpen = open.value == index
         UiComponentsKt.ActionCard(
             Modifier.fillMaxWidth(), Ht { open.value = if (isOpen) -1 else index; Unit }, null,
-            Yf(0, FaqText(AccountScreens.FaqItems[index] as FaqItem, isOpen)), currentComposer as Ug, 0, 4,
+            Yf(0, FaqText(AccountScreens.FaqItems[index] as Pair<*, *>, isOpen)), currentComposer as Ug, 0, 4,
         )
     }
 }
 
-internal class FaqText(private val faq: FaqItem, private val isOpen: Boolean) : @Composable (Any?) -> Unit {
+internal class FaqText(private val faq: Pair<*, *>, private val isOpen: Boolean) : @Composable (Any?) -> Unit {
     @Composable
     override fun invoke(scope: Any?) {
         Text(faq.first as String, style = MaterialTheme.typography.titleMedium)

@@ -8,6 +8,7 @@ import com.bradero.app.data.GameProfile;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -25,17 +26,17 @@ public abstract class AccountScreens {
      * and time limits in the answers are plain text and are not checked against any value in this
      * file, so a rule changed elsewhere has to be edited here by hand.
      */
-    public static final List FaqItems = CollectionsKt.listOf(new FaqItem[]{
-            new FaqItem("How do I add money?", "Wallet → Add money → choose ₹50 to ₹1000 → pay by UPI → enter the UTR. Entry is shown on every match. Only winnings can be withdrawn."),
-            new FaqItem("How do duo matches work?", "Duo matches are ₹100 per player. The captain enters the partner's Zenplay gamer name and pays for both. If the team wins, the prize is split equally into both wallets."),
-            new FaqItem("When do I get my prize?", "As soon as results are confirmed, coins for 1st, 2nd and 3rd place are added to the winners' wallets automatically. You can withdraw them to UPI."),
-            new FaqItem("Which coins can I withdraw?", "Only tournament prizes and lucky-draw winnings. Purchased, welcome and referral coins can be used for entries but not withdrawn. Minimum withdrawal is 100 coins (₹100)."),
-            new FaqItem("When do I get the room ID?", "Room ID and password unlock 15 minutes before match start, for registered players only. You'll receive a notification."),
-            new FaqItem("Can I get a refund if I leave?", "No. Voluntary withdrawal is not refunded. If Zenplay Arena cancels a tournament, all entry fees are refunded to your wallet automatically."),
-            new FaqItem("When does registration close?", "When all slots are filled or 30 minutes before the match, whichever happens first."),
-            new FaqItem("My payment succeeded but coins are missing", "Coins are credited only after the payment provider confirms. If coins do not appear within 30 minutes, contact support with your order ID from Wallet → Transactions."),
-            new FaqItem("The result is wrong", "Use 'Report match result → Mismatch' on the tournament page within 10 minutes of results being published, with a screenshot or video link."),
-            new FaqItem("Someone was cheating", "Use 'Report match result → Cheating player' with evidence. Our team reviews every report; action is taken only after verification.")});
+    public static final List FaqItems = CollectionsKt.listOf(new Pair[]{
+            new Pair("How do I add money?", "Wallet → Add money → choose ₹50 to ₹1000 → pay by UPI → enter the UTR. Entry is shown on every match. Only winnings can be withdrawn."),
+            new Pair("How do duo matches work?", "Duo matches are ₹100 per player. The captain enters the partner's Zenplay gamer name and pays for both. If the team wins, the prize is split equally into both wallets."),
+            new Pair("When do I get my prize?", "As soon as results are confirmed, coins for 1st, 2nd and 3rd place are added to the winners' wallets automatically. You can withdraw them to UPI."),
+            new Pair("Which coins can I withdraw?", "Only tournament prizes and lucky-draw winnings. Purchased, welcome and referral coins can be used for entries but not withdrawn. Minimum withdrawal is 100 coins (₹100)."),
+            new Pair("When do I get the room ID?", "Room ID and password unlock 15 minutes before match start, for registered players only. You'll receive a notification."),
+            new Pair("Can I get a refund if I leave?", "No. Voluntary withdrawal is not refunded. If Zenplay Arena cancels a tournament, all entry fees are refunded to your wallet automatically."),
+            new Pair("When does registration close?", "When all slots are filled or 30 minutes before the match, whichever happens first."),
+            new Pair("My payment succeeded but coins are missing", "Coins are credited only after the payment provider confirms. If coins do not appear within 30 minutes, contact support with your order ID from Wallet → Transactions."),
+            new Pair("The result is wrong", "Use 'Report match result → Mismatch' on the tournament page within 10 minutes of results being published, with a screenshot or video link."),
+            new Pair("Someone was cheating", "Use 'Report match result → Cheating player' with evidence. Our team reviews every report; action is taken only after verification.")});
 
     /**
      * One clickable menu row: icon, label taking the remaining width, then a muted chevron. tint

@@ -11,6 +11,8 @@ import com.bradero.app.data.Withdrawal;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -29,27 +31,27 @@ public abstract class WalletScreens {
     static {
         // The array length must match the number of entries filled in below, or an unfilled slot
         // stays null in the resulting list.
-        FaqItem[] items = new FaqItem[15];
-        items[0] = new FaqItem("purchase", "Coins purchased");
-        items[1] = new FaqItem("entry", "Tournament entry");
-        items[2] = new FaqItem("entry_refund", "Entry refund");
-        items[3] = new FaqItem("welcome", "Welcome bonus");
-        items[4] = new FaqItem("referral", "Referral reward");
-        items[5] = new FaqItem("prize", "Tournament prize");
-        items[6] = new FaqItem("draw_entry", "Lucky draw entry");
-        items[7] = new FaqItem("draw_refund", "Draw refund");
-        items[8] = new FaqItem("draw_prize", "Lucky draw win");
-        items[9] = new FaqItem("withdrawal", "Withdrawal");
-        items[10] = new FaqItem("withdrawal_reversal", "Withdrawal reversed");
-        items[11] = new FaqItem("platform_charge", "Tournament creation charge");
-        items[12] = new FaqItem("prize_deposit", "Prize deposit locked");
+        Pair[] items = new Pair[15];
+        items[0] = new Pair("purchase", "Coins purchased");
+        items[1] = new Pair("entry", "Tournament entry");
+        items[2] = new Pair("entry_refund", "Entry refund");
+        items[3] = new Pair("welcome", "Welcome bonus");
+        items[4] = new Pair("referral", "Referral reward");
+        items[5] = new Pair("prize", "Tournament prize");
+        items[6] = new Pair("draw_entry", "Lucky draw entry");
+        items[7] = new Pair("draw_refund", "Draw refund");
+        items[8] = new Pair("draw_prize", "Lucky draw win");
+        items[9] = new Pair("withdrawal", "Withdrawal");
+        items[10] = new Pair("withdrawal_reversal", "Withdrawal reversed");
+        items[11] = new Pair("platform_charge", "Tournament creation charge");
+        items[12] = new Pair("prize_deposit", "Prize deposit locked");
         // These two are built first and then stored at indexes 13 and 14 like the rest. All
         // fifteen keys are distinct.
-        FaqItem depositReturned = new FaqItem("prize_deposit_return", "Prize deposit returned");
-        FaqItem adjustment = new FaqItem("admin_adjust", "Adjustment");
+        Pair depositReturned = new Pair("prize_deposit_return", "Prize deposit returned");
+        Pair adjustment = new Pair("admin_adjust", "Adjustment");
         items[13] = depositReturned;
         items[14] = adjustment;
-        transactionTypes = ListFactory.of(items);
+        transactionTypes = MapsKt.mapOf(items);
     }
 
     /**
