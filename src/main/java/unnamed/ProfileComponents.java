@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ProfileComponents {
 
@@ -19,13 +20,13 @@ public abstract class ProfileComponents {
      * Avatar keys count from 1, so "avatar_n" reads position n-1 here. AvatarPicker offers keys 1
      * to 8, so adding a drawable also needs the loop bound there raised.
      */
-    public static final List avatarResIds = le.V0(new Integer[]{R.drawable.avatar_1, R.drawable.avatar_2, R.drawable.avatar_3,
+    public static final List avatarResIds = CollectionsKt.listOf(new Integer[]{R.drawable.avatar_1, R.drawable.avatar_2, R.drawable.avatar_3,
             R.drawable.avatar_4, R.drawable.avatar_5, R.drawable.avatar_6, R.drawable.avatar_7, R.drawable.avatar_8});
     /**
      * The order must stay January first, because the month number minus one is the index used for
      * display.
      */
-    public static final List monthNames = le.V0(new String[]{"January", "February", "March", "April", "May", "June", "July",
+    public static final List monthNames = CollectionsKt.listOf(new String[]{"January", "February", "March", "April", "May", "June", "July",
             "August", "September", "October", "November", "December"});
 
     public static final void AvatarImage(String avatar, String contentDescription, int size, Ug composer, int changed) {
@@ -57,7 +58,7 @@ public abstract class ProfileComponents {
             borderColors[0] = new se(accent);
             long faded = se.c(0.3F, zW.d);
             borderColors[1] = new se(faded);
-            List colorList = le.V0(borderColors);
+            List colorList = CollectionsKt.listOf(borderColors);
             YE gradient = new YE(colorList, null, 0L, 9187343241974906880L, 0);
             kI bordered = clipped.m(new BorderModifierNodeElement(2, gradient, circle));
             l9 crop = ki.a;
@@ -96,7 +97,7 @@ public abstract class ProfileComponents {
                 // Keys count from 1 and list positions from 0, so number 3 reads position 2.
                 int index = avatarNumber - 1;
                 List resIds = avatarResIds;
-                VA.e(Z80.X(((Number) resIds.get(fz.z(index, 0, le.U0(resIds)))).intValue(), composer), contentDescription,
+                VA.e(Z80.X(((Number) resIds.get(fz.z(index, 0, CollectionsKt.getLastIndex(resIds)))).intValue(), composer), contentDescription,
                         bordered, null, crop, 0.0F, null, composer, dirty & 0x70 | 0x6000, 104);
                 composer.p(false);
             }

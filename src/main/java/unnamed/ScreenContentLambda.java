@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of six bodies chosen by switchId; the types held in captured and data depend on that
@@ -316,7 +317,7 @@ public final class ScreenContentLambda implements Mt {
                 } else {
                     hI companion = hI.e;
                     kI clipped = jd0.m(androidx.compose.foundation.layout.c.d(companion, 1.0F), rW.a(ButtonColors.CardRadius));
-                    List gradientColors = le.V0(new se[]{new se(Iz.d(4282001926L)), new se(Iz.d(4279242772L))});
+                    List gradientColors = CollectionsKt.listOf(new se[]{new se(Iz.d(4282001926L)), new se(Iz.d(4279242772L))});
                     kI background = androidx.compose.foundation.a.a(clipped, new YE(gradientColors, null, 0L, 9187343241974906880L, 0));
                     // Reused below as the horizontal padding of the code chip, paired with
                     // verticalPadding.
@@ -427,7 +428,7 @@ public final class ScreenContentLambda implements Mt {
                         // with ClassCastException.
                         Balances balances = ((WalletResponse) ((WalletSuccess) walletState).response).getBalances();
                         kI clipped = jd0.m(androidx.compose.foundation.layout.c.d(companion, 1.0F), rW.a(ButtonColors.CardRadius));
-                        List gradientColors = le.V0(new se[]{new se(Iz.d(4282001926L)), new se(Iz.d(4279111184L))});
+                        List gradientColors = CollectionsKt.listOf(new se[]{new se(Iz.d(4282001926L)), new se(Iz.d(4279111184L))});
                         kI cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(clipped, new YE(gradientColors, null, 0L, 9187343241974906880L, 0)), 18);
                         Ne columnPolicy = Le.a(P7.c, V2.r, composer, 0);
                         int columnKeyHash = composer.P;

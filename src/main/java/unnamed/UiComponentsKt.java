@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class UiComponentsKt {
@@ -67,7 +68,7 @@ public abstract class UiComponentsKt {
                 long surface = UiTokens.surface;
                 colors[0] = new se(surface);
                 colors[1] = new se(surface);
-                List list = le.V0(colors);
+                List list = CollectionsKt.listOf(colors);
                 brush = new YE(list, null, 0L, 9187343241974906880L, 0);
             }
             kI buttonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(Iz.q(androidx.compose.foundation.a.a(clipped,
@@ -176,7 +177,7 @@ public abstract class UiComponentsKt {
             colors[0] = new se(gold);
             long darkGold = Iz.d(4292909869L);
             colors[1] = new se(darkGold);
-            List list = le.V0(colors);
+            List list = CollectionsKt.listOf(colors);
             kI coinModifier = androidx.compose.foundation.a.a(coinShape, new YE(list, null, 0L, 9187343241974906880L, 0));
             BH boxPolicy = Ta.e(V2.j, false);
             int boxHash = composer.P;
@@ -1234,7 +1235,7 @@ public abstract class UiComponentsKt {
             colors[1] = new se(highlight);
             long trailingEdge = Iz.d(4279507751L);
             colors[2] = new se(trailingEdge);
-            List list = le.V0(colors);
+            List list = CollectionsKt.listOf(colors);
             // For example, at offset 650 the gradient runs from 350 to 650. The first and last
             // colours match, so the band fades at both ends. Parts of a bar beyond 1000 never see
             // the highlight.
@@ -1480,7 +1481,7 @@ public abstract class UiComponentsKt {
             overlayColors[0] = new se(transparent);
             long overlay = se.c(0.9F, UiTokens.surface);
             overlayColors[1] = new se(overlay);
-            Ta.a(androidx.compose.foundation.a.a(overlayFill, l9.i(le.V0(overlayColors))), composer, 0);
+            Ta.a(androidx.compose.foundation.a.a(overlayFill, l9.i(CollectionsKt.listOf(overlayColors))), composer, 0);
             String entryFee = sB.l("\u20b9", tournament.getEntryFee());
             long feeColor = UiTokens.onPrimary;
             Js feeWeight = Js.l;
