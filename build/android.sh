@@ -5,7 +5,7 @@
 set -euo pipefail
 t=$(realpath "$1"); src=$(realpath "$2"); framework=$3
 out=$t/classes
-mkdir -p "$2" "$t/classes" "$t/test-classes" "$t/classes/com/android/tools"
+mkdir -p "$2" "$t/test-classes" "$out/com/android/tools"
 res=(); pkgs=()
 for f in "$t"/aars/*/*.aar; do
   rm -rf "${f%.aar}"; unzip -qo "$f" -d "${f%.aar}"
