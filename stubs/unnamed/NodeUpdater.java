@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged helper class under a renamed name: enum ordinals that R8 turned into ints (1-based),
- * Compose's Updater.set and updateCompositeKeyHash under several names, and string-concatenation outlines.
+ * Compose's Updater.set and updateCompositeKeyHash, and string-concatenation outlines.
  */
 public final class NodeUpdater {
     private NodeUpdater() {
@@ -17,35 +17,14 @@ public final class NodeUpdater {
         L6.n(hash, (Ug) composer, value, (Y3) setter);
     }
 
-    /** The same, under the names other files use. */
-    public static void update(int hash, Composer composer, int value, NodeSetter setter) {
-        updateIfChanged(hash, composer, value, setter);
-    }
-
-    public static void applyHash(int hash, Composer composer, int value, NodeSetter setter) {
-        updateIfChanged(hash, composer, value, setter);
-    }
-
     /** prefix + value + suffix (hands on to L6.d). */
     public static String surround(int value, String prefix, String suffix) {
         return L6.d(value, prefix, suffix);
     }
 
-    public static void reconcileKey(int hash, Composer composer, int value, NodeSetter setter) {
-        updateIfChanged(hash, composer, value, setter);
-    }
-
-    public static String format(int value, String prefix, String suffix) {
-        return surround(value, prefix, suffix);
-    }
-
     /** a + b + c. */
     public static String concat(String a, String b, String c) {
         return a + b + c;
-    }
-
-    public static void updateKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
-        updateIfChanged(hash, composer, value, setter);
     }
 
     /** A StringBuilder holding a + b + c. */

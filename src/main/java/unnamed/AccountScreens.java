@@ -103,7 +103,7 @@ public abstract class AccountScreens {
             // The key hash is written on insert and again only when it differs from the remembered
             // one, which avoids a node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                NodeUpdater.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
+                NodeUpdater.updateIfChanged(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             NodeSetterHelper.set(composer, NodeConstructors.setModifier, materialized);
             ButtonScope buttonScope = ButtonScope.INSTANCE;
@@ -193,7 +193,7 @@ public abstract class AccountScreens {
             NodeSetterHelper.set(composer, NodeConstructors.setLocals, locals);
             NodeSetter setter = NodeConstructors.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                NodeUpdater.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
+                NodeUpdater.updateIfChanged(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             NodeSetterHelper.set(composer, NodeConstructors.setModifier, materialized);
             UiComponentsKt.TopBar("Notifications", back, null, composer, $dirty << 3 & 0x70 | 6, 4);
@@ -341,7 +341,7 @@ public abstract class AccountScreens {
             NodeSetterHelper.set(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeConstructors.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                NodeUpdater.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                NodeUpdater.updateIfChanged(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeConstructors.setModifier;
             NodeSetterHelper.set(composer, setModifier, materialized);
@@ -366,7 +366,7 @@ public abstract class AccountScreens {
             NodeSetterHelper.set(composer, setMeasurePolicy, chipsPolicy);
             NodeSetterHelper.set(composer, setLocals, chipsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
-                NodeUpdater.updateKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
+                NodeUpdater.updateIfChanged(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             NodeSetterHelper.set(composer, setModifier, chipsMaterialized);
             Iterable gameProfiles;
@@ -405,7 +405,7 @@ public abstract class AccountScreens {
             NodeSetterHelper.set(composer, NodeConstructors.setLocals, menuLocals);
             NodeSetter menuSetKeyHash = NodeConstructors.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
-                NodeUpdater.updateKeyHash(menuKeyHash, composer, menuKeyHash, menuSetKeyHash);
+                NodeUpdater.updateIfChanged(menuKeyHash, composer, menuKeyHash, menuSetKeyHash);
             }
             NodeSetterHelper.set(composer, NodeConstructors.setModifier, menuMaterialized);
             Modifier cardModifier = androidx.compose.foundation.layout.c.d(modifierFactory, 1.0F);
@@ -954,7 +954,7 @@ public abstract class AccountScreens {
             NodeSetterHelper.set(composer, NodeConstructors.setLocals, locals);
             NodeSetter setter = NodeConstructors.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                NodeUpdater.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
+                NodeUpdater.updateIfChanged(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             NodeSetterHelper.set(composer, NodeConstructors.setModifier, materialized);
             UiComponentsKt.TopBar("Help & support", back, null, composer, $dirty << 3 & 0x70 | 6, 4);

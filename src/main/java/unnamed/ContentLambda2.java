@@ -230,7 +230,7 @@ public final class ContentLambda2 implements TriFunction {
                // The key hash is written when inserting or when it differs from the remembered
                // value, so an unchanged hash causes no update.
                if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                  NodeUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                  NodeUpdater.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
                }
 
                NodeSetterHelper.set(composer, NodeConstructors.setModifier, composed);
@@ -330,7 +330,7 @@ public final class ContentLambda2 implements TriFunction {
                NodeSetterHelper.set(composer, NodeConstructors.setLocals, locals);
                KeyHashSetter setKeyHash = NodeConstructors.setKeyHash;
                if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                  NodeUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                  NodeUpdater.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
                }
 
                NodeSetterHelper.set(composer, NodeConstructors.setModifier, composed);
@@ -369,7 +369,7 @@ public final class ContentLambda2 implements TriFunction {
                NodeSetterHelper.set(composer, NodeConstructors.setLocals, locals);
                KeyHashSetter setKeyHash = NodeConstructors.setKeyHash;
                if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                  NodeUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                  NodeUpdater.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
                }
 
                NodeSetterHelper.set(composer, NodeConstructors.setModifier, composed);

@@ -184,7 +184,7 @@ public abstract class RatingComposablesKt {
             NodeSetter setter = NodeConstructors.SET_HASH;
             // The hash is written on insert or when the remembered one differs.
             if (composer.isInserting || !Iz.objectsEqual(composer.readRemembered(), Integer.valueOf(keyHash))) {
-                NodeUpdater.applyHash(keyHash, composer, keyHash, setter);
+                NodeUpdater.updateIfChanged(keyHash, composer, keyHash, setter);
             }
             NodeSetterHelper.update(composer, NodeConstructors.SET_MODIFIER, materialized);
             composer.beginReplaceGroup(-33759031);

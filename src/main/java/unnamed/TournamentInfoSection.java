@@ -194,7 +194,7 @@ public final class TournamentInfoSection implements ContentLambda {
                         NodeUpdates.set(composer5, UiNodeSetters.setResolvedCompositionLocals, currentCompositionLocalMap);
                         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                         if (composer5.inserting || !Intrinsics.areEqual(composer5.nextSlot(), Integer.valueOf(currentCompositeKeyHash))) {
-                            NodeUpdater.reconcileKey(currentCompositeKeyHash, composer5, currentCompositeKeyHash, setCompositeKeyHash);
+                            NodeUpdater.updateIfChanged(currentCompositeKeyHash, composer5, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         NodeUpdates.set(composer5, UiNodeSetters.setModifier, materialize);
                         ButtonScope buttonScope = ButtonScope.INSTANCE;
@@ -216,10 +216,10 @@ public final class TournamentInfoSection implements ContentLambda {
                         NodeUpdates.set(composer5, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdates.set(composer5, UiNodeSetters.setResolvedCompositionLocals, columnLocalMap);
                         if (composer5.inserting || !Intrinsics.areEqual(composer5.nextSlot(), Integer.valueOf(columnKeyHash))) {
-                            NodeUpdater.reconcileKey(columnKeyHash, composer5, columnKeyHash, setCompositeKeyHash);
+                            NodeUpdater.updateIfChanged(columnKeyHash, composer5, columnKeyHash, setCompositeKeyHash);
                         }
                         NodeUpdates.set(composer5, UiNodeSetters.setModifier, columnMaterialized);
-                        TextRenderer.render(tournament.getPrizes().size() == 1 ? tournament.getTeamSize() > 1 ? "Winning team" : "Winner" : NodeUpdater.format(prize.getRank(), "Rank #", tournament.getTeamSize() > 1 ? " team" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                        TextRenderer.render(tournament.getPrizes().size() == 1 ? tournament.getTeamSize() > 1 ? "Winning team" : "Winner" : NodeUpdater.surround(prize.getRank(), "Rank #", tournament.getTeamSize() > 1 ? " team" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                         composer5.startReplaceableGroup(-561416208);
                         if (tournament.getTeamSize() > 1) {
                             TextRenderer.render((prize.getCoins() / tournament.getTeamSize()) + " coins each × " + tournament.getTeamSize() + " players", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer5.consume(ThemeLocals.LocalColors)).textSecondary, composer5, 384, 0, 65530);
