@@ -31,7 +31,7 @@ public final class CoroutineUtils {
     }
 
     /** Gson's NumberLimits.checkNumberStringLength (an R8-merged name): refuses number strings over 10000 chars. */
-    public static void s(String text) {
+    public static void checkNumberStringLength(String text) {
         if (text.length() > 10000) {
             throw new NumberFormatException("Number string too large: " + text.substring(0, 30) + "...");
         }

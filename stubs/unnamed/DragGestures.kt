@@ -1,6 +1,5 @@
 // Stand-in for Compose foundation's drag detection under the renamed names SessionSetupCoroutine.kt uses (that file
-// is DragGestureNode's pointer-input body): DragNode (the node; that file names it SessionHolder, which is the app
-// holder's name, so it imports DragNode under that name), EmitterScope (PointerInputScope), SessionState
+// is DragGestureNode's pointer-input body): DragNode (the node), EmitterScope (PointerInputScope), SessionState
 // (VelocityTracker), the node's callbacks (HolderStateLambda onDragStart, StateHolderLambda onDragEnd, HolderLambda
 // kind 0 onDragCancel / kind 1 shouldAwaitTouchSlop, StateHolderAction onDrag) and sessionFlowCoroutine
 // (detectDragGestures). The stand-in host sends no pointer events to nodes: an EmitterScope supplies the positions.

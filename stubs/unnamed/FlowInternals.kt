@@ -1,9 +1,8 @@
 // Stand-in for kotlinx.coroutines' flow and job internals under their renamed names, joined to the real API where
 // Kotlin names a real type: zr (FlowCollector, a = emit), zj (CoroutineScope), Cj (CoroutineStart), dA (Job, a =
 // cancel, D = join), zd (the "child cancelled" exception of collectLatest), kd / gd (transformLatest's transform and
-// the child block that runs it), j00 (SharingCommand), l20 (SharingStarted.WhileSubscribed's timeouts), SuspendZ80
-// (Z80.K, delay: a Java class cannot declare a suspend function, so Kotlin imports it as Z80), TaskLauncher (launch),
-// SignalChannel / ChannelCursor (a Channel<Unit> and its iterator).
+// the child block that runs it), j00 (SharingCommand), l20 (SharingStarted.WhileSubscribed's timeouts), TaskLauncher
+// (launch), SignalChannel / ChannelCursor (a Channel<Unit> and its iterator).
 package unnamed
 
 import kotlinx.coroutines.CancellationException
@@ -12,7 +11,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelIterator
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
@@ -51,10 +49,6 @@ typealias j00 = SharingCommand
 
 /** SharingStarted.WhileSubscribed: a the stop timeout, b the replay expiration (milliseconds). */
 class l20(@JvmField val a: Long, @JvmField val b: Long)
-
-object SuspendZ80 {
-    suspend fun K(timeMillis: Long) = delay(timeMillis)
-}
 
 object TaskLauncher {
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)

@@ -20,7 +20,7 @@ public class BigIntegerAdapter extends TypeAdapter {
         }
         String text = in.J();
         try {
-            CoroutineUtils.s(text);
+            CoroutineUtils.checkNumberStringLength(text);
             return new BigInteger(text);
         } catch (NumberFormatException e) {
             StringBuilder message = NodeUpdater.concatBuilder("Failed parsing '", text, "' as BigInteger; at path ");

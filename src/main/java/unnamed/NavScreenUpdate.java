@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 public class NavScreenUpdate implements Lt {
     public final int changed;
     public final ZeroArgAction back;
-    public final kotlin.jvm.functions.Function1 nav;
+    public final Function1 nav;
     public final int kind;
 
-    public NavScreenUpdate(int changed, ZeroArgAction back, kotlin.jvm.functions.Function1 nav, int kind) {
+    public NavScreenUpdate(int changed, ZeroArgAction back, Function1 nav, int kind) {
         this.changed = changed;
         this.back = back;
         this.nav = nav;
@@ -23,9 +23,9 @@ public class NavScreenUpdate implements Lt {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 2) {
-            WalletScreens.LuckyDrawScreen(this.changed | 1, (Ug) composer, this.back, (Function1) this.nav);
+            WalletScreens.LuckyDrawScreen(this.changed | 1, (Ug) composer, this.back, this.nav);
         } else if (this.kind == 3) {
-            WalletScreens.WalletScreen(this.changed | 1, (Ug) composer, this.back, (Function1) this.nav);
+            WalletScreens.WalletScreen(this.changed | 1, (Ug) composer, this.back, this.nav);
         } else {
             AccountScreens.ProfileScreen(this.nav, (Ug) composer, this.changed | 1);
         }

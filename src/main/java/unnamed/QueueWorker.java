@@ -15,7 +15,7 @@ public final class QueueWorker extends Thread {
                 lock.lock();
                 AsyncTimeout timedOut;
                 try {
-                    timedOut = HorizontalArrangement.k();
+                    timedOut = AsyncTimeout.awaitTimeout();
                     // Getting the queue head back means nothing is left to watch; the thread stops.
                     if (timedOut == AsyncTimeout.l) {
                         AsyncTimeout.l = null;

@@ -76,7 +76,7 @@ public abstract class RatingComposablesKt {
             }
             lJ submittingValue = (lJ) submitting;
             composer.endGroup(false);
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.beginReplaceGroup(-965977883);
             // The prefill lambda is rebuilt whenever accountHolder changes. The effect itself is keyed on
             // unit.
