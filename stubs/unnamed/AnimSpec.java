@@ -1,4 +1,5 @@
-// Stand-in for Compose's AnimationSpec under a renamed name; ae0 (the specs AnimationSpecKt makes) implements it.
+// Stand-in for Compose's AnimationSpec under a renamed name; AnimationSpecKt (the specs it makes)
+// implements it.
 package unnamed;
 
 public interface AnimSpec {

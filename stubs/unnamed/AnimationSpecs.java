@@ -1,4 +1,5 @@
-// Stand-in for Compose's AnimationSpecKt under another renamed name: tween and infiniteRepeatable hand on to ae0.
+// Stand-in for Compose's AnimationSpecKt under another renamed name: tween and infiniteRepeatable hand on to
+// AnimationSpecKt.
 package unnamed;
 
 public final class AnimationSpecs {
@@ -6,12 +7,12 @@ public final class AnimationSpecs {
     }
 
     /** tween(durationMillis, delayMillis, easing). */
-    public static ae0 tween(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return ae0.S(durationMillis, delayMillis, easing, defaults);
+    public static AnimationSpecKt tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpecKt.S(durationMillis, delayMillis, easing, defaults);
     }
 
     /** infiniteRepeatable(animation, repeatMode). */
-    public static ae0 infiniteRepeatable(Object animation, int repeatMode, int defaults) {
-        return ae0.I(animation, repeatMode, defaults);
+    public static AnimationSpecKt infiniteRepeatable(Object animation, int repeatMode, int defaults) {
+        return AnimationSpecKt.I(animation, repeatMode, defaults);
     }
 }

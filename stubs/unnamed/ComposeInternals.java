@@ -26,7 +26,7 @@ public final class ComposeInternals {
     }
 
     /** transition.animateFloat(initialValue, targetValue, animationSpec, label): hands on to Z80.j. */
-    public static Cy animateFloat(Fy transition, float initialValue, float targetValue, Object animationSpec, String label, Composer composer,
+    public static TransitionAnimationState animateFloat(Fy transition, float initialValue, float targetValue, Object animationSpec, String label, Composer composer,
             int changed, int defaults) {
         return Z80.j(transition, initialValue, targetValue, animationSpec, label, (Ug) composer, changed, defaults);
     }

@@ -164,23 +164,23 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
         return consume(local);
     }
 
-    public final LP m() {
-        return new LP(getCurrentLocals());
+    public final PersistentCompositionLocalMap m() {
+        return new PersistentCompositionLocalMap(getCurrentLocals());
     }
 
-    public final LP currentLocals() {
+    public final PersistentCompositionLocalMap currentLocals() {
         return m();
     }
 
-    public final LP currentLocalValues() {
+    public final PersistentCompositionLocalMap currentLocalValues() {
         return m();
     }
 
-    public final LP currentLocalMap() {
+    public final PersistentCompositionLocalMap currentLocalMap() {
         return m();
     }
 
-    public final LP getCurrentCompositionLocalMap() {
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return m();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under another renamed name (what currentCompositionLocalMap gives);
-// LP implements it.
+// PersistentCompositionLocalMap implements it.
 package unnamed;
 
 public interface CompositionContext {

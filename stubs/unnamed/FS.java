@@ -42,7 +42,7 @@ public final class FS {
 
     private static void button(Ug composer, Ht onClick, kI modifier, boolean enabled, long contentColor, Yf content) {
         Nodes.start(composer, "button", "onClick", onClick, "enabled", enabled, "modifier", ModifierChains.of(modifier));
-        s60.withContentColor(composer, contentColor, () -> content.c(yW.a, composer, 6));
+        TextKt.withContentColor(composer, contentColor, () -> content.c(RowScopeInstance.a, composer, 6));
         Nodes.end(composer);
     }
 }

@@ -7,6 +7,6 @@ public final class FloatAnimations {
 
     /** animateFloatAsState(targetValue, animationSpec, label). */
     public static m20 animateTo(float targetValue, AnimSpec spec, String label, Composer composer, int changed, int defaults) {
-        return o6.b(targetValue, (ae0) spec, label, (Ug) composer, changed, defaults);
+        return o6.b(targetValue, (AnimationSpecKt) spec, label, (Ug) composer, changed, defaults);
     }
 }

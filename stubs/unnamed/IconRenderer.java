@@ -12,8 +12,8 @@ public final class IconRenderer {
         AS.a(modifier, color, strokeWidth, trackColor, strokeCap, (Ug) composer, changed, defaults);
     }
 
-    /** Material 3's Icon(imageVector, contentDescription, modifier, tint) (Sx.a), which R8 merged here too. */
+    /** Material 3's Icon(imageVector, contentDescription, modifier, tint) (IconKt.a), which R8 merged here too. */
     public static void render(hy icon, String contentDescription, kI modifier, long tint, Composer composer, int changed, int defaults) {
-        Sx.a(icon, contentDescription, modifier, tint, (Ug) composer, changed, defaults);
+        IconKt.a(icon, contentDescription, modifier, tint, (Ug) composer, changed, defaults);
     }
 }

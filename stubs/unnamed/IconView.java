@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Icon under another renamed name: hands on to Sx.a.
+// Stand-in for Material 3's Icon under another renamed name: hands on to IconKt.a.
 package unnamed;
 
 public final class IconView {
@@ -7,6 +7,6 @@ public final class IconView {
 
     /** Icon(imageVector, contentDescription, modifier, tint); bit 2 of [defaults] leaves the modifier default. */
     public static void render(hy icon, String contentDescription, kI modifier, long tint, Composer composer, int changed, int defaults) {
-        Sx.a(icon, contentDescription, modifier, tint, (Ug) composer, changed, defaults);
+        IconKt.a(icon, contentDescription, modifier, tint, (Ug) composer, changed, defaults);
     }
 }

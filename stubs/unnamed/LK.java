@@ -13,11 +13,11 @@ public final class LK {
      * interactionSource). R8 specialised it for the app's one call, which leaves enabled and alwaysShowLabel at
      * their defaults (true): the two booleans still passed are unused.
      */
-    public static void b(yW scope, boolean selected, Ht onClick, Yf icon, kI modifier, boolean enabled, Yf label, boolean alwaysShowLabel,
+    public static void b(RowScopeInstance scope, boolean selected, Ht onClick, Yf icon, kI modifier, boolean enabled, Yf label, boolean alwaysShowLabel,
             BK colors, OI interactionSource, Ug composer, int changed) {
         Nodes.start(composer, "button", "onClick", onClick, "enabled", true, "selected", selected, "modifier", ModifierChains.of(modifier));
-        s60.withContentColor(composer, selected ? colors.a : colors.d, () -> icon.invoke((Composer) composer, 0));
-        s60.withContentColor(composer, selected ? colors.b : colors.e, () -> label.invoke((Composer) composer, 0));
+        TextKt.withContentColor(composer, selected ? colors.a : colors.d, () -> icon.invoke((Composer) composer, 0));
+        TextKt.withContentColor(composer, selected ? colors.b : colors.e, () -> label.invoke((Composer) composer, 0));
         Nodes.end(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under another renamed name; LP implements it.
+// Stand-in for Compose's CompositionLocalMap under another renamed name; PersistentCompositionLocalMap implements it.
 package unnamed;
 
 public interface LocalValueMap {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under another renamed name: LP is it.
+// Stand-in for Compose's CompositionLocalMap under another renamed name: PersistentCompositionLocalMap is it.
 package unnamed;
 
 public interface LocalValuesMap {

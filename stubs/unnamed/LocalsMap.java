@@ -1,5 +1,5 @@
 // Stand-in for Compose's PersistentCompositionLocalMap under another renamed name, as a map of locals to the holders
-// of their values: LP is one.
+// of their values: PersistentCompositionLocalMap is one.
 package unnamed;
 
 public interface LocalsMap {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's PersistentCompositionLocalMap.Builder under a renamed name: a copy of a map (LP) with more
-// locals put in.
+// Stand-in for Compose's PersistentCompositionLocalMap.Builder under a renamed name: a copy of a map
+// (PersistentCompositionLocalMap) with more locals put in.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -10,7 +10,7 @@ import java.util.Map;
 public final class LocalsMapBuilder {
     private final Map<CompositionLocal<?>, Object> values;
 
-    public LocalsMapBuilder(LP start) {
+    public LocalsMapBuilder(PersistentCompositionLocalMap start) {
         values = new LinkedHashMap<>(start.values);
     }
 
@@ -18,7 +18,7 @@ public final class LocalsMapBuilder {
         values.put(local, holder.readValue(null));
     }
 
-    public LP build() {
-        return new LP(values);
+    public PersistentCompositionLocalMap build() {
+        return new PersistentCompositionLocalMap(values);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's InfiniteTransition.TransitionAnimationState under a renamed name: field current is its value
-// state. Cy (the renamed same) extends it.
+// state. TransitionAnimationState (the renamed same) extends it.
 package unnamed;
 
 public class LoopAnimation {

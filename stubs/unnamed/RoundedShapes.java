@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape(dp) under another renamed name: hands on to rW.a.
+// Stand-in for Compose's RoundedCornerShape(dp) under another renamed name: hands on to RoundedCornerShapeKt.a.
 package unnamed;
 
 public final class RoundedShapes {
@@ -6,6 +6,6 @@ public final class RoundedShapes {
     }
 
     public static qW of(float radius) {
-        return rW.a(radius);
+        return RoundedCornerShapeKt.a(radius);
     }
 }

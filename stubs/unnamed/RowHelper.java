@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy under another renamed name (hands on to wW.a).
+// Stand-in for Compose's rowMeasurePolicy under another renamed name (hands on to RowKt.a).
 package unnamed;
 
 public final class RowHelper {
@@ -6,6 +6,6 @@ public final class RowHelper {
     }
 
     public static xW row(rU horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
-        return wW.a(horizontalArrangement, (na) verticalAlignment, (Ug) composer, changed);
+        return RowKt.a(horizontalArrangement, (na) verticalAlignment, (Ug) composer, changed);
     }
 }

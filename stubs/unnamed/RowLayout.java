@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt under another renamed name: the row measure policy (wW.a).
+// Stand-in for Compose's RowKt under another renamed name: the row measure policy (RowKt.a).
 package unnamed;
 
 public final class RowLayout {
@@ -6,6 +6,6 @@ public final class RowLayout {
     }
 
     public static RowMeasurePolicy measurePolicy(rU arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return wW.a(arrangement, (na) alignment, (Ug) composer, changed);
+        return RowKt.a(arrangement, (na) alignment, (Ug) composer, changed);
     }
 }

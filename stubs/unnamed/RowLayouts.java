@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy under another renamed name: hands on to wW.a.
+// Stand-in for Compose's rowMeasurePolicy under another renamed name: hands on to RowKt.a.
 package unnamed;
 
 public final class RowLayouts {
@@ -7,6 +7,6 @@ public final class RowLayouts {
 
     public static xW rowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer,
             int changed) {
-        return wW.a((rU) horizontalArrangement, (na) verticalAlignment, (Ug) composer, changed);
+        return RowKt.a((rU) horizontalArrangement, (na) verticalAlignment, (Ug) composer, changed);
     }
 }

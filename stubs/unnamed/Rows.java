@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy under another renamed name: hands on to wW.a.
+// Stand-in for Compose's rowMeasurePolicy under another renamed name: hands on to RowKt.a.
 package unnamed;
 
 public final class Rows {
@@ -6,6 +6,6 @@ public final class Rows {
     }
 
     public static xW measurePolicy(rU horizontalArrangement, na verticalAlignment, Composer composer, int changed) {
-        return wW.a(horizontalArrangement, verticalAlignment, (Ug) composer, changed);
+        return RowKt.a(horizontalArrangement, verticalAlignment, (Ug) composer, changed);
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for Material 3's Text under another renamed name: hands on to s60.b (Texts is one more name of it).
+// Stand-in for Material 3's Text under another renamed name: hands on to TextKt.b (Texts is one more name of it).
 package unnamed;
 
 public class TextRenderer {
     TextRenderer() {
     }
 
-    /** Text(text, modifier, color, ... style) with the arguments of s60.b. */
+    /** Text(text, modifier, color, ... style) with the arguments of TextKt.b. */
     public static void text(String text, kI modifier, long color, long fontSize, Object fontStyle, Js fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, m50 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        s60.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        TextKt.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, (I60) style, (Ug) composer, changed, changed1, defaults);
     }
 

@@ -42,16 +42,16 @@ public final class Z80 {
     }
 
     /** transition.animateFloat(initialValue, targetValue, animationSpec, label): stays at the initial value. */
-    public static Cy j(Fy transition, float initialValue, float targetValue, Object animationSpec, String label, Ug composer, int changed,
+    public static TransitionAnimationState j(Fy transition, float initialValue, float targetValue, Object animationSpec, String label, Ug composer, int changed,
             int defaults) {
         composer.U(-644770905);
         Object remembered = composer.K();
         if (remembered == Pg.a) {
-            remembered = new Cy(initialValue);
+            remembered = new TransitionAnimationState(initialValue);
             composer.e0(remembered);
         }
         composer.p(false);
-        return (Cy) remembered;
+        return (TransitionAnimationState) remembered;
     }
 
     /** startInputSession(service, state, value, imeOptions, offsetMapping): the service edits value in the state's session. */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 public final class jd0 {
     /** RectangleShape. */
-    public static final qW g = new rW(0);
+    public static final qW g = new RoundedCornerShapeKt(0);
 
     private jd0() {
     }

@@ -9,7 +9,7 @@ public final class o6 {
      * animateFloatAsState(targetValue, animationSpec, label): the host does not animate, so the remembered state
      * moves to the target at once.
      */
-    public static m20 b(float targetValue, ae0 animationSpec, String label, Ug composer, int changed, int defaults) {
+    public static m20 b(float targetValue, AnimationSpecKt animationSpec, String label, Ug composer, int changed, int defaults) {
         composer.U(668842840);
         Object remembered = composer.K();
         if (remembered == Pg.a) {

@@ -97,7 +97,7 @@ fun AppGates(holder: AccountHolder) {
 
 /** A text button whose label is one of ContentLambda2's. */
 @Composable
-private fun LabelButton(label: ContentLambda2, onClick: () -> Unit) = TextButton(onClick) { label.invoke(yW.a, currentComposer, 0) }
+private fun LabelButton(label: ContentLambda2, onClick: () -> Unit) = TextButton(onClick) { label.invoke(RowScopeInstance.a, currentComposer, 0) }
 
 /**
  * Reads the picked photo for the avatar upload: decoded, scaled down to at most 512 px a side, as a base64 JPEG;

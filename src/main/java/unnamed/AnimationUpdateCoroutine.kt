@@ -19,7 +19,7 @@ class AnimationUpdateCoroutine(
             val millis = (layout.l.value as Number).toLong() / 1000000
             val progress = state.h
             val start = progress.g()
-            val spec = ae0.S((progress.g() * millis).toInt(), 0, null, 6)
+            val spec = AnimationSpecKt.S((progress.g() * millis).toInt(), 0, null, 6)
             val block = j4(scope, state, target, 5)
             o10.b(start, 0f, spec, block, 4)
         }

@@ -100,7 +100,7 @@ private fun AppShell() {
         }
         if (page == null) {
             Row(Modifier.fillMaxWidth()) {
-                ScreenContent(5, tab).c(yW.a, composer, 0)
+                ScreenContent(5, tab).c(RowScopeInstance.a, composer, 0)
             }
         }
     }

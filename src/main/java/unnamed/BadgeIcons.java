@@ -13,7 +13,7 @@ public final class BadgeIcons {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Sx.a(BELL, "Notifications", null, 0L, composer, 48, 12);
+            IconKt.a(BELL, "Notifications", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     });

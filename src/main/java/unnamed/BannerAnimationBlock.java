@@ -8,10 +8,10 @@ import kotlin.Unit;
  * nothing.
  */
 public final class BannerAnimationBlock implements Jt {
-    public final Cy value;
+    public final TransitionAnimationState value;
     public final int kind;
 
-    public BannerAnimationBlock(Cy value, int kind) {
+    public BannerAnimationBlock(TransitionAnimationState value, int kind) {
         this.value = value;
         this.kind = kind;
     }

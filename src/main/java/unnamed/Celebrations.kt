@@ -107,7 +107,7 @@ class ConfettiDrawer(private val pieces: List<*>, @Suppress("UNUSED_PARAMETER") 
 }
 
 /** Draws the ambient glow at [progress] (kind 2): two soft circles, primary and accent, circling slowly. */
-class AmbientDrawer(private val progress: Cy, @Suppress("UNUSED_PARAMETER") kind: Int) : Fn1 {
+class AmbientDrawer(private val progress: TransitionAnimationState, @Suppress("UNUSED_PARAMETER") kind: Int) : Fn1 {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as DrawScope
         val turn = progress.h.value * 2 * Math.PI
@@ -128,7 +128,7 @@ class AmbientDrawer(private val progress: Cy, @Suppress("UNUSED_PARAMETER") kind
 }
 
 /** The win dialog's content: a pulsing trophy ([scale]), the [title], the [body] and a button that closes it. */
-class WinDialogContent(private val title: String, private val body: String, private val onDismiss: Fn0, private val scale: Cy) :
+class WinDialogContent(private val title: String, private val body: String, private val onDismiss: Fn0, private val scale: TransitionAnimationState) :
     @Composable () -> Unit {
     @Composable
     override fun invoke() = WinDialogBody(title, body, onDismiss, scale.h.value)

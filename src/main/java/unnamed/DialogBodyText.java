@@ -18,7 +18,7 @@ public final class DialogBodyText implements Lt {
     public Object invoke(Object composerArg, Object changed) {
         Ug composer = (Ug) composerArg;
         Nodes.start(composer, "column", "modifier", hI.e);
-        s60.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (extra != null) {
             extra.invoke(composer, 0);
         }

@@ -18,7 +18,7 @@ public final class DialogConfirmButton implements Lt {
     public Object invoke(Object composerArg, Object changed) {
         Ug composer = (Ug) composerArg;
         Nodes.start(composer, "button", "onClick", onConfirm, "enabled", true, "modifier", hI.e);
-        s60.b(label, null, destructive ? UiTokens.danger : UiTokens.primary, 0L, null, Js.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.b(label, null, destructive ? UiTokens.danger : UiTokens.primary, 0L, null, Js.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131034);
         Nodes.end(composer);
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class DialogDismissButton implements Lt {
     public Object invoke(Object composerArg, Object changed) {
         Ug composer = (Ug) composerArg;
         Nodes.start(composer, "button", "onClick", onDismiss, "enabled", true, "modifier", hI.e);
-        s60.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         Nodes.end(composer);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An R8-merged class under its renamed name (GameUiHelpers): two of the app's composables (the notice banner, which
- * is Banners.Notice, and the coming-soon screen) beside Compose's tween, spring and infiniteRepeatable (ae0).
+ * is Banners.Notice, and the coming-soon screen) beside Compose's tween, spring and infiniteRepeatable
+ * (AnimationSpecKt).
  */
 public final class GameUiHelpers {
     private GameUiHelpers() {
@@ -21,16 +22,16 @@ public final class GameUiHelpers {
 
     /** tween(durationMillis, delayMillis, easing). */
     public static AnimSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return ae0.S(durationMillis, delayMillis, easing, defaults);
+        return AnimationSpecKt.S(durationMillis, delayMillis, easing, defaults);
     }
 
     /** infiniteRepeatable(animation, repeatMode). */
     public static AnimSpec infiniteRepeatable(AnimSpec animation, int repeatMode, int defaults) {
-        return ae0.I(animation, repeatMode, defaults);
+        return AnimationSpecKt.I(animation, repeatMode, defaults);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold). */
     public static AnimSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return ae0.N(dampingRatio, stiffness, visibilityThreshold, defaults);
+        return AnimationSpecKt.N(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 }

@@ -40,7 +40,7 @@ public final class Ma {
 
     /** The card surface with every argument given (the four-argument cardSurface hands on to it). */
     public static kI cardSurface(kI modifier, float corner, boolean highlighted) {
-        rW shape = rW.a(corner);
+        RoundedCornerShapeKt shape = RoundedCornerShapeKt.a(corner);
         return Iz.q(ModifierChains.background(jd0.m(modifier, shape), UiTokens.surfaceRaised), 1, highlighted ? UiTokens.primary : UiTokens.outline, shape);
     }
 

@@ -19,9 +19,9 @@ public final class NavItemContent implements Lt {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else if (this.kind == 0) {
-            Sx.a(this.item.icon, this.item.label, null, 0L, composer, 0, 12);
+            IconKt.a(this.item.icon, this.item.label, null, 0L, composer, 0, 12);
         } else {
-            s60.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

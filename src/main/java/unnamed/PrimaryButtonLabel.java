@@ -18,7 +18,7 @@ public final class PrimaryButtonLabel implements Mt {
         if (loading) {
             AS.a(androidx.compose.foundation.layout.c.k(hI.e, 22), UiTokens.onPrimary, 2, 0L, 0, composer, 438, 24);
         } else {
-            s60.b(text, null, 0L, 0L, null, Js.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+            TextKt.b(text, null, 0L, 0L, null, Js.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public abstract class ProfileComponents {
         } else {
             AccountHolder accountHolder = (AccountHolder) composer.k(G7.a);
             kI sized = androidx.compose.foundation.layout.c.k(hI.e, size);
-            qW circle = rW.a;
+            qW circle = RoundedCornerShapeKt.a;
             kI clipped = jd0.m(sized, circle);
             se[] borderColors = new se[2];
             long accent = zW.e;
@@ -167,9 +167,9 @@ public abstract class ProfileComponents {
             bH launcher = Hz.H(contract, onResult, composer, 0);
             hI modifier = hI.e;
             kI scrollable = h4.I(modifier, h4.L(composer));
-            xW rowPolicy = wW.a(P7.g(10), V2.p, composer, 54);
+            xW rowPolicy = RowKt.a(P7.g(10), V2.p, composer, 54);
             int rowHash = composer.P;
-            LP rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             kI rowModifier = Z80.U(composer, scrollable);
             Mg.c.getClass();
             dh factory = Lg.b;
@@ -190,7 +190,7 @@ public abstract class ProfileComponents {
             Y3 setModifier = Lg.c;
             f3.i(composer, setModifier, rowModifier);
             kI photoSized = androidx.compose.foundation.layout.c.k(modifier, 56);
-            qW circle = rW.a;
+            qW circle = RoundedCornerShapeKt.a;
             kI photoButton = Iz.q(androidx.compose.foundation.a.b(jd0.m(photoSized, circle), zW.c, jd0.g), (float) 1.5,
                     R20.t(false, selected, "upload:") ? zW.e : zW.j, circle);
             composer.U(-362382499);
@@ -207,7 +207,7 @@ public abstract class ProfileComponents {
             kI photoClickable = androidx.compose.foundation.a.f(photoButton, false, null, onPickPhoto, 7);
             BH photoPolicy = Ta.e(V2.j, false);
             int photoHash = composer.P;
-            LP photoLocals = composer.m();
+            PersistentCompositionLocalMap photoLocals = composer.m();
             kI photoModifier = Z80.U(composer, photoClickable);
             composer.Y();
             if (composer.O) {
@@ -239,7 +239,7 @@ public abstract class ProfileComponents {
                 ma centerHorizontally = V2.s;
                 Ne columnPolicy = Le.a(P7.c, centerHorizontally, composer, 48);
                 int columnHash = composer.P;
-                LP columnLocals = composer.m();
+                PersistentCompositionLocalMap columnLocals = composer.m();
                 kI columnModifier = Z80.U(composer, modifier);
                 composer.Y();
                 if (composer.O) {
@@ -306,9 +306,9 @@ public abstract class ProfileComponents {
                     wH.f = addPhotoIcon;
                 }
                 long tint = zW.e;
-                Sx.a(addPhotoIcon, "Upload photo", androidx.compose.foundation.layout.c.k(modifier, 20), tint, composer, 3504, 0);
+                IconKt.a(addPhotoIcon, "Upload photo", androidx.compose.foundation.layout.c.k(modifier, 20), tint, composer, 3504, 0);
                 long labelSize = l00.d(9);
-                s60.b("Photo", null, zW.i, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.b("Photo", null, zW.i, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 131058);
                 composer.p(true);
                 composer.p(false);
@@ -323,7 +323,7 @@ public abstract class ProfileComponents {
                 // The selected avatar grows from 52 to 60 and gets a 3-unit ring. The size passed
                 // to AvatarImage below must match this.
                 kI itemSized = androidx.compose.foundation.layout.c.k(modifier, isSelected ? (float) 60 : 52);
-                qW itemShape = rW.a;
+                qW itemShape = RoundedCornerShapeKt.a;
                 kI itemBordered = Iz.q(jd0.m(itemSized, itemShape), isSelected ? (float) 3 : 0, zW.e, itemShape);
                 composer.U(1664837776);
                 // The item action is rebuilt when the onSelect field is 32 or the check on
@@ -339,7 +339,7 @@ public abstract class ProfileComponents {
                 kI itemClickable = androidx.compose.foundation.a.f(itemBordered, false, null, onItemClick, 7);
                 BH itemPolicy = Ta.e(V2.f, false);
                 int itemHash = composer.P;
-                LP itemLocals = composer.m();
+                PersistentCompositionLocalMap itemLocals = composer.m();
                 kI itemModifier = Z80.U(composer, itemClickable);
                 Mg.c.getClass();
                 dh itemFactory = Lg.b;
@@ -427,13 +427,13 @@ public abstract class ProfileComponents {
             // The newest year offered is 18 years before the current year. It is read from
             // LocalDate.now() on each pass, so the list moves forward when the year changes.
             int latestYear = currentYear - 18;
-            s60.b("Date of birth (private)", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b("Date of birth (private)", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 390, 0, 65530);
             hI modifier = hI.e;
             ZZ.a(composer, androidx.compose.foundation.layout.c.f(modifier, 6));
-            xW rowPolicy = wW.a(P7.g(8), V2.o, composer, 6);
+            xW rowPolicy = RowKt.a(P7.g(8), V2.o, composer, 6);
             int rowHash = composer.P;
-            LP rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             kI rowModifier = Z80.U(composer, modifier);
             Mg.c.getClass();
             dh factory = Lg.b;
@@ -450,7 +450,7 @@ public abstract class ProfileComponents {
                 L6.n(rowHash, composer, rowHash, setHash);
             }
             f3.i(composer, Lg.c, rowModifier);
-            yW rowScope = yW.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             Integer dayValue = (Integer) day.getValue();
             String dayText = dayValue != null ? dayValue.toString() : null;
             // Days 1 to 31 are always offered, whatever the month. updateDateOfBirth pulls an
@@ -461,7 +461,7 @@ public abstract class ProfileComponents {
             while (((mz) dayIterator).g) {
                 days.add(String.valueOf(((hz) dayIterator).a()));
             }
-            kI dayModifier = yW.b(rowScope, modifier, 0.8F);
+            kI dayModifier = RowScopeInstance.b(rowScope, modifier, 0.8F);
             composer.U(-892259163);
             int onChangeBits = dirty & 0x70;
             int dayChanged = onChangeBits == 32 ? 1 : 0;
@@ -486,7 +486,7 @@ public abstract class ProfileComponents {
             } else {
                 monthText = null;
             }
-            kI monthModifier = yW.b(rowScope, modifier, 1.4F);
+            kI monthModifier = RowScopeInstance.b(rowScope, modifier, 1.4F);
             composer.U(-892255405);
             int monthChanged = onChangeBits == 32 ? 1 : 0;
             Object monthAction = composer.K();
@@ -508,7 +508,7 @@ public abstract class ProfileComponents {
             while (((mz) yearIterator).g) {
                 years.add(String.valueOf(((hz) yearIterator).a()));
             }
-            kI yearModifier = yW.b(rowScope, modifier, 1.0F);
+            kI yearModifier = RowScopeInstance.b(rowScope, modifier, 1.0F);
             composer.U(-892250298);
             int yearChanged = onChangeBits == 32 ? 1 : 0;
             Object yearAction = composer.K();
@@ -523,7 +523,7 @@ public abstract class ProfileComponents {
             long hintColor = zW.i;
             I60 hintStyle = ((n90) composer.k(o90.a)).n;
             float hintPadding = 4;
-            s60.b("You must be 18 or older", androidx.compose.foundation.layout.a.l(modifier, hintPadding, hintPadding, 0.0F,
+            TextKt.b("You must be 18 or older", androidx.compose.foundation.layout.a.l(modifier, hintPadding, hintPadding, 0.0F,
                     0.0F, 12), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     390, 0, 65528);
         }
@@ -594,7 +594,7 @@ public abstract class ProfileComponents {
             composer.p(false);
             BH boxPolicy = Ta.e(V2.f, false);
             int boxHash = composer.P;
-            LP boxLocals = composer.m();
+            PersistentCompositionLocalMap boxLocals = composer.m();
             kI boxModifier = Z80.U(composer, modifier);
             Mg.c.getClass();
             dh factory = Lg.b;
@@ -630,9 +630,9 @@ public abstract class ProfileComponents {
             kI padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(field, false, null,
                     onFieldClick, 7), 12, 0.0F, 2);
             na centerVertically = V2.p;
-            xW rowPolicy = wW.a(P7.a, centerVertically, composer, 48);
+            xW rowPolicy = RowKt.a(P7.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            LP rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             kI rowModifier = Z80.U(composer, padded);
             composer.Y();
             if (composer.O) {
@@ -646,13 +646,13 @@ public abstract class ProfileComponents {
                 L6.n(rowHash, composer, rowHash, setHash);
             }
             f3.i(composer, setModifier, rowModifier);
-            yW rowScope = yW.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             // Show the label as placeholder until a value is chosen
             String shownText = selectedText == null ? label : selectedText;
             long textColor = selectedText == null ? zW.i : zW.h;
-            s60.b(shownText, yW.b(rowScope, base, 1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextKt.b(shownText, RowScopeInstance.b(rowScope, base, 1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composer, 0, 3072, 122872);
-            Sx.a(Z80.P(), null, null, zW.e, composer, 3120, 4);
+            IconKt.a(Z80.P(), null, null, zW.e, composer, 3120, 4);
             composer.p(true);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.U(942275867);
@@ -700,14 +700,14 @@ public abstract class ProfileComponents {
         } else {
             Fy transition = Z80.g0("hero", composer, 0);
             // 6.2831855 is 2π as a float, so phase sweeps one full turn.
-            Cy phase = Z80.j(transition, 0.0F, 6.2831855F, ae0.I(ae0.S(6000, 0, jo.c, 2), 0, 6), "ph", composer, 28728, 0);
-            Cy glow = Z80.j(transition, 0.6F, 1.0F, ae0.I(ae0.S(1800, 0, jo.a, 2), 2, 4), "gl", composer, 29112, 0);
+            TransitionAnimationState phase = Z80.j(transition, 0.0F, 6.2831855F, AnimationSpecKt.I(AnimationSpecKt.S(6000, 0, jo.c, 2), 0, 6), "ph", composer, 28728, 0);
+            TransitionAnimationState glow = Z80.j(transition, 0.6F, 1.0F, AnimationSpecKt.I(AnimationSpecKt.S(1800, 0, jo.a, 2), 2, 4), "gl", composer, 29112, 0);
             hI base = hI.e;
             kI card = Ma.cardSurface(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.c.d(base, 1.0F), zW.s, 0.0F, 2), 230), zW.r, true);
             BH boxPolicy = Ta.e(V2.f, false);
             int boxHash = composer.P;
-            LP boxLocals = composer.m();
+            PersistentCompositionLocalMap boxLocals = composer.m();
             kI boxModifier = Z80.U(composer, card);
             Mg.c.getClass();
             dh factory = Lg.b;
@@ -741,9 +741,9 @@ public abstract class ProfileComponents {
             Ma.Canvas(fillParent, onDraw, composer, 0);
             kI content = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c, 10, 0.0F, 2);
             na centerVertically = V2.p;
-            xW rowPolicy = wW.a(P7.a, centerVertically, composer, 48);
+            xW rowPolicy = RowKt.a(P7.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            LP rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             kI rowModifier = Z80.U(composer, content);
             composer.Y();
             if (composer.O) {
@@ -757,13 +757,13 @@ public abstract class ProfileComponents {
                 L6.n(rowHash, composer, rowHash, setHash);
             }
             f3.i(composer, setModifier, rowModifier);
-            yW rowScope = yW.a;
-            InfoRow(J00.e(), "Account", "Safe & secured", yW.b(rowScope, base, 1.0F), composer, 432);
-            kI centerWeight = yW.b(rowScope, base, 1.3F);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            InfoRow(J00.e(), "Account", "Safe & secured", RowScopeInstance.b(rowScope, base, 1.0F), composer, 432);
+            kI centerWeight = RowScopeInstance.b(rowScope, base, 1.3F);
             ma centerHorizontally = V2.s;
             Ne columnPolicy = Le.a(P7.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
-            LP columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             kI columnModifier = Z80.U(composer, centerWeight);
             composer.Y();
             if (composer.O) {
@@ -786,7 +786,7 @@ public abstract class ProfileComponents {
             // as its description.
             String shownName = name == null ? "Player" : name;
             C20 typography = o90.a;
-            s60.b(shownName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextKt.b(shownName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((n90) composer.k(typography)).e, composer, 0, 3072, 57342);
             // Masked phone number, else masked e-mail
             String contact;
@@ -810,10 +810,10 @@ public abstract class ProfileComponents {
                 // stays the same.
                 contact = "";
             }
-            s60.b(contact, null, zW.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(contact, null, zW.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((n90) composer.k(typography)).n, composer, 384, 0, 65530);
             composer.p(true);
-            InfoRow(PM.J(), "Your data", "Encrypted & private", yW.b(rowScope, base, 1.0F), composer, 432);
+            InfoRow(PM.J(), "Your data", "Encrypted & private", RowScopeInstance.b(rowScope, base, 1.0F), composer, 432);
             composer.p(true);
             composer.p(true);
         }
@@ -832,27 +832,27 @@ public abstract class ProfileComponents {
         } else {
             long warningColor = zW.n;
             Js bold = Js.l;
-            s60.b("\u26a0\ufe0f Player Responsibility", null, warningColor, l00.d(20), null, bold, null, 0L, null, null, 0L,
+            TextKt.b("\u26a0\ufe0f Player Responsibility", null, warningColor, l00.d(20), null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             hI base = hI.e;
             ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, 10));
             long bodyColor = zW.h;
             C20 typography = o90.a;
-            s60.b("You are playing on Nova Arena by your own choice. Joining matches, adding coins and the result of every game are your own responsibility.\n\n\u2022 Play with money you can afford. Never borrow to play.\n\u2022 Winning depends on your skill \u2014 there is no guaranteed income.\n\u2022 Never share your OTP, password, UPI PIN or room details with anyone.\n\u2022 Nova Arena staff will never ask for your OTP or UPI PIN.",
+            TextKt.b("You are playing on Nova Arena by your own choice. Joining matches, adding coins and the result of every game are your own responsibility.\n\n\u2022 Play with money you can afford. Never borrow to play.\n\u2022 Winning depends on your skill \u2014 there is no guaranteed income.\n\u2022 Never share your OTP, password, UPI PIN or room details with anyone.\n\u2022 Nova Arena staff will never ask for your OTP or UPI PIN.",
                     null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((n90) composer.k(typography)).k, composer, 390, 0, 65530);
             float spacing = 12;
             wH.a(androidx.compose.foundation.layout.a.k(base, 0.0F, spacing, 1), 0.0F, se.c(0.3F, warningColor), composer,
                     390, 2);
-            s60.b("Aap Nova Arena par apni marzi se khel rahe ho. Match join karna, coins add karna aur har game ka result \u2014 iski zimmedari aapki khud ki hai.\n\n\u2022 Utna hi paisa lagao jitna aaram se afford kar sako. Udhaar lekar kabhi mat khelo.\n\u2022 Jeet aapke skill par depend karti hai \u2014 kamai ki koi guarantee nahi hai.\n\u2022 OTP, password, UPI PIN ya room details kisi ko mat batao.",
+            TextKt.b("Aap Nova Arena par apni marzi se khel rahe ho. Match join karna, coins add karna aur har game ka result \u2014 iski zimmedari aapki khud ki hai.\n\n\u2022 Utna hi paisa lagao jitna aaram se afford kar sako. Udhaar lekar kabhi mat khelo.\n\u2022 Jeet aapke skill par depend karti hai \u2014 kamai ki koi guarantee nahi hai.\n\u2022 OTP, password, UPI PIN ya room details kisi ko mat batao.",
                     null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((n90) composer.k(typography)).k, composer, 390, 0, 65530);
             ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, spacing));
-            s60.b("Our promise / Hamara vaada:\n\u2714 No scam, no fraud \u2014 honest matches and verified results.\n\u2714 Winners are paid automatically, every time.\n\u2714 Your data is encrypted and private.\nNova Arena was built so gamers who spend hours playing can turn that skill into earnings. Khelo, seekho, jeeto \u2014 safely.",
+            TextKt.b("Our promise / Hamara vaada:\n\u2714 No scam, no fraud \u2014 honest matches and verified results.\n\u2714 Winners are paid automatically, every time.\n\u2714 Your data is encrypted and private.\nNova Arena was built so gamers who spend hours playing can turn that skill into earnings. Khelo, seekho, jeeto \u2014 safely.",
                     null, zW.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((n90) composer.k(typography)).k, composer, 390, 0, 65530);
             ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, 8));
-            s60.b("18+ only \u00b7 Play responsibly", null, zW.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b("18+ only \u00b7 Play responsibly", null, zW.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((n90) composer.k(typography)).n, composer, 390, 0, 65530);
         }
         ZT restartScope = composer.t();
@@ -897,7 +897,7 @@ public abstract class ProfileComponents {
             Lt countdownEffect = (Lt) effectBlock;
             composer.p(false);
             VA.f(composer, countdownEffect, effectKey);
-            Cy pulse = Z80.j(Z80.g0("r", composer, 0), 0.4F, 1.0F, ae0.I(ae0.S(900, 0, null, 6), 2, 4), "b", composer,
+            TransitionAnimationState pulse = Z80.j(Z80.g0("r", composer, 0), 0.4F, 1.0F, AnimationSpecKt.I(AnimationSpecKt.S(900, 0, null, 6), 2, 4), "b", composer,
                     29112, 0);
             composer.U(1498346643);
             Object dismissAction = composer.K();
@@ -934,7 +934,7 @@ public abstract class ProfileComponents {
             ma start = V2.r;
             Ne columnPolicy = Le.a(top, start, composer, 0);
             int columnHash = composer.P;
-            LP columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             kI columnModifier = Z80.U(composer, screen);
             Mg.c.getClass();
             dh factory = Lg.b;
@@ -961,10 +961,10 @@ public abstract class ProfileComponents {
             kI scrolled = androidx.compose.foundation.layout.a.i(h4.T(base, h4.L(composer)), zW.s);
             float radius = zW.r;
             kI panel = androidx.compose.foundation.layout.a.i(Iz.q(androidx.compose.foundation.a.b(jd0.m(scrolled,
-                    rW.a(radius)), Iz.d(4279896843L), jd0.g), 1, se.c(0.5F, zW.n), rW.a(radius)), 20);
+                    RoundedCornerShapeKt.a(radius)), Iz.d(4279896843L), jd0.g), 1, se.c(0.5F, zW.n), RoundedCornerShapeKt.a(radius)), 20);
             Ne panelPolicy = Le.a(top, start, composer, 0);
             int panelHash = composer.P;
-            LP panelLocals = composer.m();
+            PersistentCompositionLocalMap panelLocals = composer.m();
             kI panelModifier = Z80.U(composer, panel);
             composer.Y();
             if (composer.O) {
@@ -1013,7 +1013,7 @@ public abstract class ProfileComponents {
             ma centerHorizontally = V2.s;
             Ne columnPolicy = Le.a(P7.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
-            LP columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             kI columnModifier = Z80.U(composer, padded);
             Mg.c.getClass();
             dh factory = Lg.b;
@@ -1034,12 +1034,12 @@ public abstract class ProfileComponents {
             Y3 setModifier = Lg.c;
             f3.i(composer, setModifier, columnModifier);
             hI base = hI.e;
-            kI badge = jd0.m(androidx.compose.foundation.layout.c.k(base, 30), rW.a);
+            kI badge = jd0.m(androidx.compose.foundation.layout.c.k(base, 30), RoundedCornerShapeKt.a);
             long accent = zW.l;
             kI badgeBackground = androidx.compose.foundation.a.b(badge, se.c(0.15F, accent), jd0.g);
             BH boxPolicy = Ta.e(V2.j, false);
             int boxHash = composer.P;
-            LP boxLocals = composer.m();
+            PersistentCompositionLocalMap boxLocals = composer.m();
             kI boxModifier = Z80.U(composer, badgeBackground);
             composer.Y();
             if (composer.O) {
@@ -1053,17 +1053,17 @@ public abstract class ProfileComponents {
                 L6.n(boxHash, composer, boxHash, setHash);
             }
             f3.i(composer, setModifier, boxModifier);
-            Sx.a(icon, null, androidx.compose.foundation.layout.c.k(base, 17), accent, composer, dirty & 0xe | 0xdb0, 0);
+            IconKt.a(icon, null, androidx.compose.foundation.layout.c.k(base, 17), accent, composer, dirty & 0xe | 0xdb0, 0);
             composer.p(true);
             ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, 5));
             I60 titleStyle = ((n90) composer.k(o90.a)).m;
             // dirty >> 3 moves the title field (bits 4-6) down to bits 1-3, the first-argument
             // field of this call. For example 32 >> 3 = 4.
-            s60.b(title, null, 0L, l00.d(12), null, null, null, 0L, null, new m50(3), 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.b(title, null, 0L, l00.d(12), null, null, null, 0L, null, new m50(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty >> 3 & 0xe | 0xc00, 0, 65014);
             // dirty >> 6 moves the subtitle field (bits 7-9) down to the first-argument position.
             // For example 256 >> 6 = 4.
-            s60.b(subtitle, null, zW.i, l00.d(10), null, null, null, 0L, null, new m50(3), l00.d(12), 0, false, 0, 0, null,
+            TextKt.b(subtitle, null, zW.i, l00.d(10), null, null, null, 0L, null, new m50(3), l00.d(12), 0, false, 0, 0, null,
                     null, composer, dirty >> 6 & 0xe | 0xd80, 6, 129522);
             composer.p(true);
         }

@@ -70,7 +70,7 @@ class AvatarUploadCallback(
 }
 
 /** The profile header's glow (kind 5): an arc turning with [phase] (radians), as bright as [glow]. */
-class HeaderGlowDraw(private val phase: Cy, kind: Int, private val glow: Cy) : Jt {
+class HeaderGlowDraw(private val phase: TransitionAnimationState, kind: Int, private val glow: TransitionAnimationState) : Jt {
     override fun invoke(scope: Any?): Any? {
         val start = Math.toDegrees(phase.h.value.toDouble()).toFloat()
         (scope as DrawScope).drawArc(color(UiTokens.primary).copy(alpha = 0.35f * glow.h.value), start, 120f, false, style = Stroke(6f))
@@ -93,7 +93,7 @@ class ConsentCountdown(private val countdown: XO, c: Continuation<*>?) : Lt {
  * The consent dialog's content: the player-responsibility text in a pulsing frame, and "I understand", which accepts
  * once the countdown is over (until then it reads "I understand (N)" and is disabled).
  */
-class ConsentDialogContent(private val pulse: Cy, private val onAccept: Ht, private val countdown: XO) : @Composable () -> Unit {
+class ConsentDialogContent(private val pulse: TransitionAnimationState, private val onAccept: Ht, private val countdown: XO) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         val left = countdown.g()

@@ -169,7 +169,7 @@ public abstract class RatingComposablesKt {
             ModifierChain row = androidx.compose.foundation.layout.c.d(base, 1.0f);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, V2.ROW_ALIGN, composer, 6);
             int keyHash = composer.groupKeyHash;
-            LP locals = composer.currentLocals();
+            PersistentCompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = LayoutHelper.materialize(composer, row);
             ComposeNodeFactory.COMPANION.getClass();
             NodeFactory factory = NodeConstructors.CONSTRUCTOR;

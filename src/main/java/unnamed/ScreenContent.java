@@ -52,13 +52,13 @@ public final class ScreenContent implements Mt {
          composer.P();
       } else {
          long mutedColor = AppTheme.onSurface;
-         s60.b("Withdrawable balance", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+         TextKt.b("Withdrawable balance", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 390, 0, 131066);
          na alignment = V2.p;
          hI baseModifier = hI.e;
-         xW rowPolicy = wW.a(P7.a, alignment, composer, 48);
+         xW rowPolicy = RowKt.a(P7.a, alignment, composer, 48);
          int keyHash = composer.P;
-         LP locals = composer.m();
+         PersistentCompositionLocalMap locals = composer.m();
          kI rowModifier = Z80.U(composer, baseModifier);
          dh nodeFactory = Lg.b;
          // Each row and column in this class is set up in the same order. First Y. Then
@@ -98,7 +98,7 @@ public final class ScreenContent implements Mt {
          } else {
             withdrawableRupees = 0;
          }
-         s60.b(Strings.concat("  = \u20b9", withdrawableRupees), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         TextKt.b(Strings.concat("  = \u20b9", withdrawableRupees), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, composer, 384, 0, 131066);
          composer.p(true);
          // With no wallet both minimums fall back to 100, giving "Minimum 100 coins (₹100)."
@@ -109,7 +109,7 @@ public final class ScreenContent implements Mt {
          String feeText = (wallet != null ? wallet.getWithdrawalFee() : defaultFee) > 0
                ? " Fee: " + String.valueOf(wallet != null ? Integer.valueOf(wallet.getWithdrawalFee()) : null) + " coins."
                : "";
-         s60.b(Strings.concatBuilder("Only tournament and lucky-draw winnings can be withdrawn. Minimum ", minCoins, " coins (\u20b9", minRupees,
+         TextKt.b(Strings.concatBuilder("Only tournament and lucky-draw winnings can be withdrawn. Minimum ", minCoins, " coins (\u20b9", minRupees,
                ").").append(feeText).toString(), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((n90) composer.k(o90.a)).n, composer, 384, 0, 65530);
       }
@@ -150,9 +150,9 @@ public final class ScreenContent implements Mt {
                }
                VA.f(composer, (Lt) effectSlot, interactions);
                // Target values are scale 0.965 and lift 6 while pressed, and 1.0 and 0 otherwise.
-               m20 scale = o6.b(((Boolean) pressed.getValue()).booleanValue() ? 0.965F : 1.0F, ae0.N(0.5F, 600.0F, null, 4),
+               m20 scale = o6.b(((Boolean) pressed.getValue()).booleanValue() ? 0.965F : 1.0F, AnimationSpecKt.N(0.5F, 600.0F, null, 4),
                      "s", composer, 3120, 20);
-               m20 lift = o6.b(((Boolean) pressed.getValue()).booleanValue() ? 6.0F : 0.0F, ae0.N(0.0F, 500.0F, null, 5),
+               m20 lift = o6.b(((Boolean) pressed.getValue()).booleanValue() ? 6.0F : 0.0F, AnimationSpecKt.N(0.0F, 500.0F, null, 5),
                      "r", composer, 3120, 20);
                composer.U(-428664095);
                // The single | evaluates both composer.f calls on every pass, where || would skip
@@ -181,7 +181,7 @@ public final class ScreenContent implements Mt {
                   String link = (String) this.data;
                   // "Maybe later" shows when link is non-null and K20.F(link) is false. A null
                   // link, or K20.F true, shows "Close".
-                  s60.b(link != null && !K20.F(link) ? "Maybe later" : "Close", null, AppTheme.onSurface, 0L, null, null, null, 0L,
+                  TextKt.b(link != null && !K20.F(link) ? "Maybe later" : "Close", null, AppTheme.onSurface, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                }
                return Unit.INSTANCE;
@@ -281,7 +281,7 @@ public final class ScreenContent implements Mt {
             }
          case 5:
             {
-               yW rowScope = (yW) receiver;
+               RowScopeInstance rowScope = (RowScopeInstance) receiver;
                Ug composer = (Ug) composerArg;
                int changed = ((Number) changedArg).intValue();
                // When both bits of mask 6 in changed are clear, flags gains 4 if
@@ -355,9 +355,9 @@ public final class ScreenContent implements Mt {
                } else {
                   na centerAlignment = V2.o;
                   hI baseModifier = hI.e;
-                  xW rowPolicy = wW.a(P7.a, centerAlignment, composer, 48);
+                  xW rowPolicy = RowKt.a(P7.a, centerAlignment, composer, 48);
                   int rowKeyHash = composer.P;
-                  LP rowLocals = composer.m();
+                  PersistentCompositionLocalMap rowLocals = composer.m();
                   kI rowModifier = Z80.U(composer, baseModifier);
                   dh nodeFactory = Lg.b;
                   composer.Y();
@@ -376,17 +376,17 @@ public final class ScreenContent implements Mt {
                   }
                   Y3 setModifier = Lg.c;
                   f3.i(composer, setModifier, rowModifier);
-                  yW rowScope = yW.a;
+                  RowScopeInstance rowScope = RowScopeInstance.a;
                   kI dotModifier = jd0.m(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.a.l(baseModifier,
-                        0.0F, 6, 0.0F, 0.0F, 13), 8), rW.a);
+                        0.0F, 6, 0.0F, 0.0F, 13), 8), RoundedCornerShapeKt.a);
                   Notification notification = (Notification) this.data;
                   // Read notifications get an AppTheme.inactive dot, unread ones AppTheme.accent.
                   Ta.a(androidx.compose.foundation.a.b(dotModifier, notification.getRead() ? AppTheme.inactive : AppTheme.accent, jd0.g), composer, 0);
                   ZZ.a(composer, androidx.compose.foundation.layout.c.o(baseModifier, 10));
-                  kI columnModifier = yW.b(rowScope, baseModifier, 1.0F);
+                  kI columnModifier = RowScopeInstance.b(rowScope, baseModifier, 1.0F);
                   Ne columnPolicy = Le.a(P7.c, V2.r, composer, 0);
                   int columnKeyHash = composer.P;
-                  LP columnLocals = composer.m();
+                  PersistentCompositionLocalMap columnLocals = composer.m();
                   kI columnMaterialized = Z80.U(composer, columnModifier);
                   composer.Y();
                   if (composer.O) {
@@ -402,13 +402,13 @@ public final class ScreenContent implements Mt {
                   f3.i(composer, setModifier, columnMaterialized);
                   String title = notification.getTitle();
                   C20 typography = o90.a;
-                  s60.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((n90) composer.k(typography)).h, composer, 0, 0, 65534);
                   String body = notification.getBody();
                   long mutedColor = AppTheme.onSurface;
-                  s60.b(body, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  TextKt.b(body, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((n90) composer.k(typography)).k, composer, 384, 0, 65530);
-                  s60.b(UiComponentsKt.formatStartTime(notification.getCreatedAt()), null, se.c(0.7F, mutedColor), 0L, null, null, null, 0L, null, null, 0L,
+                  TextKt.b(UiComponentsKt.formatStartTime(notification.getCreatedAt()), null, se.c(0.7F, mutedColor), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((n90) composer.k(typography)).n, composer, 384, 0, 65530);
                   // The first p(true) closes the text column and the second closes the row opened
                   // at line 290.
@@ -426,9 +426,9 @@ public final class ScreenContent implements Mt {
                } else {
                   na alignment = V2.p;
                   hI baseModifier = hI.e;
-                  xW rowPolicy = wW.a(P7.a, alignment, composer, 48);
+                  xW rowPolicy = RowKt.a(P7.a, alignment, composer, 48);
                   int rowKeyHash = composer.P;
-                  LP rowLocals = composer.m();
+                  PersistentCompositionLocalMap rowLocals = composer.m();
                   kI rowModifier = Z80.U(composer, baseModifier);
                   dh nodeFactory = Lg.b;
                   composer.Y();
@@ -447,11 +447,11 @@ public final class ScreenContent implements Mt {
                   }
                   Y3 setModifier = Lg.c;
                   f3.i(composer, setModifier, rowModifier);
-                  kI totalModifier = yW.b(yW.a, baseModifier, 1.0F);
+                  kI totalModifier = RowScopeInstance.b(RowScopeInstance.a, baseModifier, 1.0F);
                   K7 topArrangement = P7.c;
                   Ne totalPolicy = Le.a(topArrangement, V2.r, composer, 0);
                   int totalKeyHash = composer.P;
-                  LP totalLocals = composer.m();
+                  PersistentCompositionLocalMap totalLocals = composer.m();
                   kI totalMaterialized = Z80.U(composer, totalModifier);
                   composer.Y();
                   if (composer.O) {
@@ -467,7 +467,7 @@ public final class ScreenContent implements Mt {
                   f3.i(composer, setModifier, totalMaterialized);
                   long mutedColor = AppTheme.onSurface;
                   C20 typography = o90.a;
-                  s60.b("Wallet", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  TextKt.b("Wallet", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((n90) composer.k(typography)).n, composer, 390, 0, 65530);
                   com.bradero.app.data.Me me = (com.bradero.app.data.Me) this.data;
                   Balances balances;
@@ -485,7 +485,7 @@ public final class ScreenContent implements Mt {
                   composer.p(true);
                   Ne withdrawablePolicy = Le.a(topArrangement, V2.t, composer, 48);
                   int withdrawableKeyHash = composer.P;
-                  LP withdrawableLocals = composer.m();
+                  PersistentCompositionLocalMap withdrawableLocals = composer.m();
                   kI withdrawableMaterialized = Z80.U(composer, baseModifier);
                   composer.Y();
                   if (composer.O) {
@@ -499,7 +499,7 @@ public final class ScreenContent implements Mt {
                      L6.n(withdrawableKeyHash, composer, withdrawableKeyHash, setKeyHash);
                   }
                   f3.i(composer, setModifier, withdrawableMaterialized);
-                  s60.b("Withdrawable", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  TextKt.b("Withdrawable", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((n90) composer.k(typography)).n, composer, 390, 0, 65530);
                   Balances withdrawableBalances;
                   int withdrawable;
@@ -536,9 +536,9 @@ public final class ScreenContent implements Mt {
                } else {
                   na alignment = V2.p;
                   hI baseModifier = hI.e;
-                  xW rowPolicy = wW.a(P7.a, alignment, composer, 48);
+                  xW rowPolicy = RowKt.a(P7.a, alignment, composer, 48);
                   int rowKeyHash = composer.P;
-                  LP rowLocals = composer.m();
+                  PersistentCompositionLocalMap rowLocals = composer.m();
                   kI rowModifier = Z80.U(composer, baseModifier);
                   dh nodeFactory = Lg.b;
                   composer.Y();
@@ -557,10 +557,10 @@ public final class ScreenContent implements Mt {
                   }
                   Y3 setModifier = Lg.c;
                   f3.i(composer, setModifier, rowModifier);
-                  kI columnModifier = yW.b(yW.a, baseModifier, 1.0F);
+                  kI columnModifier = RowScopeInstance.b(RowScopeInstance.a, baseModifier, 1.0F);
                   Ne columnPolicy = Le.a(P7.c, V2.r, composer, 0);
                   int columnKeyHash = composer.P;
-                  LP columnLocals = composer.m();
+                  PersistentCompositionLocalMap columnLocals = composer.m();
                   kI columnMaterialized = Z80.U(composer, columnModifier);
                   composer.Y();
                   if (composer.O) {
@@ -577,13 +577,13 @@ public final class ScreenContent implements Mt {
                   Referral referral = (Referral) this.data;
                   String friend = referral.getFriend();
                   C20 typography = o90.a;
-                  s60.b(friend, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  TextKt.b(friend, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((n90) composer.k(typography)).h, composer, 0, 0, 65534);
                   // Prefixes the formatted join time with "Joined ".
                   String joined = "Joined ".concat(UiComponentsKt.formatStartTime(referral.getJoinedAt()));
                   long mutedColor = AppTheme.onSurface;
                   I60 smallStyle = ((n90) composer.k(typography)).n;
-                  s60.b(joined, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
+                  TextKt.b(joined, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
                         0, 65530);
                   composer.p(true);
                   // The reward amount appears only when Iz.p matches status against "rewarded".
@@ -609,9 +609,9 @@ public final class ScreenContent implements Mt {
                } else {
                   na alignment = V2.p;
                   hI baseModifier = hI.e;
-                  xW rowPolicy = wW.a(P7.a, alignment, composer, 48);
+                  xW rowPolicy = RowKt.a(P7.a, alignment, composer, 48);
                   int rowKeyHash = composer.P;
-                  LP rowLocals = composer.m();
+                  PersistentCompositionLocalMap rowLocals = composer.m();
                   kI rowModifier = Z80.U(composer, baseModifier);
                   dh nodeFactory = Lg.b;
                   composer.Y();
@@ -630,10 +630,10 @@ public final class ScreenContent implements Mt {
                   }
                   Y3 setModifier = Lg.c;
                   f3.i(composer, setModifier, rowModifier);
-                  kI columnModifier = yW.b(yW.a, baseModifier, 1.0F);
+                  kI columnModifier = RowScopeInstance.b(RowScopeInstance.a, baseModifier, 1.0F);
                   Ne columnPolicy = Le.a(P7.c, V2.r, composer, 0);
                   int columnKeyHash = composer.P;
-                  LP columnLocals = composer.m();
+                  PersistentCompositionLocalMap columnLocals = composer.m();
                   kI columnMaterialized = Z80.U(composer, columnModifier);
                   composer.Y();
                   if (composer.O) {
@@ -654,21 +654,21 @@ public final class ScreenContent implements Mt {
                   String label = (String) ((Map) typeLabels).get(txn.getType());
                   String title = label == null ? txn.getType() : label;
                   C20 typography = o90.a;
-                  s60.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((n90) composer.k(typography)).h, composer, 0, 0, 65534);
                   // Note and formatted creation time are joined with " · ".
                   String details = ke.n1(ArraysKt.filterNotNull(new String[]{txn.getNote(), UiComponentsKt.formatStartTime(txn.getCreatedAt())}), " \u00b7 ", null,
                         null, null, 62);
                   long mutedColor = AppTheme.onSurface;
-                  s60.b(details, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                  TextKt.b(details, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                         ((n90) composer.k(typography)).n, composer, 384, 3072, 57338);
-                  s60.b(txn.getId(), null, se.c(0.6F, mutedColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                  TextKt.b(txn.getId(), null, se.c(0.6F, mutedColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((n90) composer.k(typography)).n, composer, 384, 0, 65530);
                   composer.p(true);
                   // Positive amounts get a leading "+", and negatives carry their own "-". So 50
                   // shows "+50", -20 shows "-20" and 0 shows "0". Zero uses AppTheme.positive,
                   // because the colour test is >= 0 while the sign test is > 0.
-                  s60.b((txn.getAmount() > 0 ? "+" : "") + txn.getAmount(), null, txn.getAmount() >= 0 ? AppTheme.positive : AppTheme.negative,
+                  TextKt.b((txn.getAmount() > 0 ? "+" : "") + txn.getAmount(), null, txn.getAmount() >= 0 ? AppTheme.positive : AppTheme.negative,
                         0L, null, Js.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131034);
                   composer.p(true);
@@ -687,9 +687,9 @@ public final class ScreenContent implements Mt {
                } else {
                   na alignment = V2.p;
                   hI baseModifier = hI.e;
-                  xW rowPolicy = wW.a(P7.a, alignment, composer, 48);
+                  xW rowPolicy = RowKt.a(P7.a, alignment, composer, 48);
                   int rowKeyHash = composer.P;
-                  LP rowLocals = composer.m();
+                  PersistentCompositionLocalMap rowLocals = composer.m();
                   kI rowModifier = Z80.U(composer, baseModifier);
                   dh nodeFactory = Lg.b;
                   composer.Y();
@@ -708,10 +708,10 @@ public final class ScreenContent implements Mt {
                   }
                   Y3 setModifier = Lg.c;
                   f3.i(composer, setModifier, rowModifier);
-                  kI columnModifier = yW.b(yW.a, baseModifier, 1.0F);
+                  kI columnModifier = RowScopeInstance.b(RowScopeInstance.a, baseModifier, 1.0F);
                   Ne columnPolicy = Le.a(P7.c, V2.r, composer, 0);
                   int columnKeyHash = composer.P;
-                  LP columnLocals = composer.m();
+                  PersistentCompositionLocalMap columnLocals = composer.m();
                   kI columnMaterialized = Z80.U(composer, columnModifier);
                   composer.Y();
                   if (composer.O) {
@@ -730,19 +730,19 @@ public final class ScreenContent implements Mt {
                   // shows as "₹149".
                   String payout = Strings.concat("\u20b9", (int) withdrawal.getPayoutInr());
                   C20 typography = o90.a;
-                  s60.b(payout, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  TextKt.b(payout, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((n90) composer.k(typography)).h, composer, 0, 0, 65534);
                   String createdAt = UiComponentsKt.formatStartTime(withdrawal.getCreatedAt());
                   long mutedColor = AppTheme.onSurface;
                   I60 smallStyle = ((n90) composer.k(typography)).n;
-                  s60.b(createdAt, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
+                  TextKt.b(createdAt, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384,
                         0, 65530);
                   String reason = withdrawal.getReason();
                   // This group is opened whether or not reason is null, so the group structure
                   // stays the same. The reason line itself shows only when reason is non-null.
                   composer.U(1510290395);
                   if (reason != null) {
-                     s60.b(reason, null, AppTheme.negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     TextKt.b(reason, null, AppTheme.negative, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            ((n90) composer.k(typography)).n, composer, 384, 0, 65530);
                   }
                   composer.p(false);

@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements Mt {
                     kI boxModifier = Z80.B(androidx.compose.foundation.layout.a.h(hI.e, pad), new w4(3, 5));
                     BH measurePolicy = Ta.e(V2.f, false);
                     int keyHash = composer.P;
-                    LP localMap = composer.m();
+                    PersistentCompositionLocalMap localMap = composer.m();
                     kI materialized = Z80.U(composer, boxModifier);
                     Mg.c.getClass();
                     dh nodeFactory = Lg.b;
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Mt {
                 } else {
                     long mutedColor = ButtonColors.TextMuted;
                     I60 labelStyle = ((n90) composer.k(o90.a)).n;
-                    s60.b((String) this.data, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
+                    TextKt.b((String) this.data, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
                     ZZ.a(composer, androidx.compose.foundation.layout.c.f(hI.e, 4));
                     // Only the two scope bits are forwarded, so the inner content sees the card
                     // scope's change state without the bits for this label.
@@ -234,16 +234,16 @@ public final class ScreenContentLambda implements Mt {
                     // card.
                     for (ResultRow resultRow : (List<ResultRow>) this.data) {
                         hI companion = hI.e;
-                        kI rowShape = jd0.m(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(companion, 1.0F), 0.0F, 6, 1), rW.a(8));
+                        kI rowShape = jd0.m(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(companion, 1.0F), 0.0F, 6, 1), RoundedCornerShapeKt.a(8));
                         String name = resultRow.getIgn();
                         MyRegistration myRegistration = ((Tournament) this.captured).getMyRegistration();
                         // A row is tinted when its ign equals the ign of this tournament's
                         // registration; with no registration the ign is compared against null.
                         kI rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(rowShape, Iz.p(name, myRegistration != null ? myRegistration.getIgn() : null) ? se.c(0.12F, ButtonColors.Primary) : se.f, jd0.g), 4);
                         na vertical = V2.p;
-                        xW rowPolicy = wW.a(P7.a, vertical, composer, 48);
+                        xW rowPolicy = RowKt.a(P7.a, vertical, composer, 48);
                         int keyHash = composer.P;
-                        LP localMap = composer.m();
+                        PersistentCompositionLocalMap localMap = composer.m();
                         kI materialized = Z80.U(composer, rowModifier);
                         Mg.c.getClass();
                         dh nodeFactory = Lg.b;
@@ -260,12 +260,12 @@ public final class ScreenContentLambda implements Mt {
                             L6.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         f3.i(composer, Lg.c, materialized);
-                        yW rowScope = yW.a;
+                        RowScopeInstance rowScope = RowScopeInstance.a;
                         String rankText = sB.l("#", resultRow.getRank());
                         Js fontWeight = Js.j;
                         // Rank 1 uses the highlight color; every other rank uses the primary text
                         // color.
-                        s60.b(rankText, androidx.compose.foundation.layout.c.o(companion, 44), resultRow.getRank() == 1 ? ButtonColors.Highlight : ButtonColors.TextPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
+                        TextKt.b(rankText, androidx.compose.foundation.layout.c.o(companion, 44), resultRow.getRank() == 1 ? ButtonColors.Highlight : ButtonColors.TextPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                         List<String> team = resultRow.getTeam();
                         // A null team counts as one player, so neither a null nor a single-entry
                         // team gets the "Team #" prefix.
@@ -287,11 +287,11 @@ public final class ScreenContentLambda implements Mt {
                                 shareText = shareSuffix;
                             }
                         }
-                        s60.b(teamPrefix + playerNames + shareText, yW.b(rowScope, companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        TextKt.b(teamPrefix + playerNames + shareText, RowScopeInstance.b(rowScope, companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         String killsText = resultRow.getKills() + " kills";
                         long mutedColor = ButtonColors.TextMuted;
                         I60 labelStyle = ((n90) composer.k(o90.a)).n;
-                        s60.b(killsText, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
+                        TextKt.b(killsText, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
                         ZZ.a(composer, androidx.compose.foundation.layout.c.o(companion, 10));
                         // The group is opened and closed whether or not the prize shows, keeping
                         // the group structure the same for zero and positive prizes.
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements Mt {
                     composer.P();
                 } else {
                     hI companion = hI.e;
-                    kI clipped = jd0.m(androidx.compose.foundation.layout.c.d(companion, 1.0F), rW.a(ButtonColors.CardRadius));
+                    kI clipped = jd0.m(androidx.compose.foundation.layout.c.d(companion, 1.0F), RoundedCornerShapeKt.a(ButtonColors.CardRadius));
                     List gradientColors = CollectionsKt.listOf(new se[]{new se(Iz.d(4282001926L)), new se(Iz.d(4279242772L))});
                     kI background = androidx.compose.foundation.a.a(clipped, new YE(gradientColors, null, 0L, 9187343241974906880L, 0));
                     // Reused below as the horizontal padding of the code chip, paired with
@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements Mt {
                     ma horizontal = V2.s;
                     Ne columnPolicy = Le.a(P7.c, horizontal, composer, 48);
                     int keyHash = composer.P;
-                    LP localMap = composer.m();
+                    PersistentCompositionLocalMap localMap = composer.m();
                     kI materialized = Z80.U(composer, padded);
                     Mg.c.getClass();
                     dh nodeFactory = Lg.b;
@@ -344,14 +344,14 @@ public final class ScreenContentLambda implements Mt {
                     }
                     f3.i(composer, Lg.c, materialized);
                     hy icon = fz.v0();
-                    Sx.a(icon, null, androidx.compose.foundation.layout.c.k(companion, 48), ButtonColors.Highlight, composer, 3504, 0);
+                    IconKt.a(icon, null, androidx.compose.foundation.layout.c.k(companion, 48), ButtonColors.Highlight, composer, 3504, 0);
                     float verticalPadding = 8;
                     ZZ.a(composer, androidx.compose.foundation.layout.c.f(companion, verticalPadding));
                     ReferralInfo referralInfo = (ReferralInfo) this.data;
                     String title = L6.d(referralInfo.getRewardPerReferral(), "Earn ₹", " per friend");
                     C20 localTypography = o90.a;
                     I60 titleStyle = ((n90) composer.k(localTypography)).g;
-                    s60.b(title, null, 0L, 0L, null, null, null, 0L, null, new m50(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
+                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, new m50(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
                     // Both amounts come from referralInfo, so the text follows the server values;
                     // the reward amount appears in the title and in this body.
                     String description = "Your friend gets " + referralInfo.getWelcomeReward() + " welcome coins. You get "
@@ -360,13 +360,13 @@ public final class ScreenContentLambda implements Mt {
                     long mutedColor = ButtonColors.TextMuted;
                     m50 centerAlign = new m50(3);
                     I60 bodyStyle = ((n90) composer.k(localTypography)).k;
-                    s60.b(description, null, mutedColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65018);
+                    TextKt.b(description, null, mutedColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65018);
                     float sectionGap = 16;
                     ZZ.a(composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
                     String code = referralInfo.getCode();
                     I60 codeStyle = ((n90) composer.k(localTypography)).d;
                     long codeColor = ButtonColors.Accent;
-                    s60.b(code, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(jd0.m(companion, rW.a(10)), se.c(0.5F, ButtonColors.Surface), jd0.g), horizontalPadding, verticalPadding), codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 384, 0, 65528);
+                    TextKt.b(code, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(jd0.m(companion, RoundedCornerShapeKt.a(10)), se.c(0.5F, ButtonColors.Surface), jd0.g), horizontalPadding, verticalPadding), codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 384, 0, 65528);
                     ZZ.a(composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
                     kI fillWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
                     composer.U(-1368732543);
@@ -427,12 +427,12 @@ public final class ScreenContentLambda implements Mt {
                         // Assumes the success response is a WalletResponse; another type fails
                         // with ClassCastException.
                         Balances balances = ((WalletResponse) ((WalletSuccess) walletState).response).getBalances();
-                        kI clipped = jd0.m(androidx.compose.foundation.layout.c.d(companion, 1.0F), rW.a(ButtonColors.CardRadius));
+                        kI clipped = jd0.m(androidx.compose.foundation.layout.c.d(companion, 1.0F), RoundedCornerShapeKt.a(ButtonColors.CardRadius));
                         List gradientColors = CollectionsKt.listOf(new se[]{new se(Iz.d(4282001926L)), new se(Iz.d(4279111184L))});
                         kI cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(clipped, new YE(gradientColors, null, 0L, 9187343241974906880L, 0)), 18);
                         Ne columnPolicy = Le.a(P7.c, V2.r, composer, 0);
                         int columnKeyHash = composer.P;
-                        LP columnLocalMap = composer.m();
+                        PersistentCompositionLocalMap columnLocalMap = composer.m();
                         kI columnMaterialized = Z80.U(composer, cardModifier);
                         Mg.c.getClass();
                         dh nodeFactory = Lg.b;
@@ -456,11 +456,11 @@ public final class ScreenContentLambda implements Mt {
                         f3.i(composer, setModifier, columnMaterialized);
                         long accentColor = ButtonColors.Accent;
                         C20 localTypography = o90.a;
-                        s60.b("TOTAL BALANCE", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n90) composer.k(localTypography)).n, composer, 390, 0, 65530);
+                        TextKt.b("TOTAL BALANCE", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n90) composer.k(localTypography)).n, composer, 390, 0, 65530);
                         na vertical = V2.p;
-                        xW totalRowPolicy = wW.a(P7.a, vertical, composer, 48);
+                        xW totalRowPolicy = RowKt.a(P7.a, vertical, composer, 48);
                         int totalKeyHash = composer.P;
-                        LP totalLocalMap = composer.m();
+                        PersistentCompositionLocalMap totalLocalMap = composer.m();
                         kI totalMaterialized = Z80.U(composer, companion);
                         composer.Y();
                         if (composer.O) {
@@ -479,10 +479,10 @@ public final class ScreenContentLambda implements Mt {
                         UiComponentsKt.CoinAmount(balances.getTotal(), null, true, 0L, composer, 384, 10);
                         String totalRupees = sB.l("  = ₹", balances.getTotal());
                         long mutedColor = ButtonColors.TextMuted;
-                        s60.b(totalRupees, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        TextKt.b(totalRupees, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                         // Closes the total row; the column stays open for the lines below.
                         composer.p(true);
-                        s60.b("Your balance", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n90) composer.k(localTypography)).n, composer, 390, 0, 65530);
+                        TextKt.b("Your balance", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n90) composer.k(localTypography)).n, composer, 390, 0, 65530);
                         float sectionGap = 14;
                         ZZ.a(composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
                         // The first three balances are marked not withdrawable and use the default
@@ -496,9 +496,9 @@ public final class ScreenContentLambda implements Mt {
                         WalletScreens.BalanceRow("Tournament winnings", balances.getWinnings(), "Usable · withdrawable", positiveColor, composer, 3462, 0);
                         WalletScreens.BalanceRow("Lucky draw winnings", balances.getDrawWinnings(), "Usable · withdrawable", positiveColor, composer, 3462, 0);
                         ZZ.a(composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
-                        xW buttonRowPolicy = wW.a(P7.g(10), V2.o, composer, 6);
+                        xW buttonRowPolicy = RowKt.a(P7.g(10), V2.o, composer, 6);
                         int buttonKeyHash = composer.P;
-                        LP buttonLocalMap = composer.m();
+                        PersistentCompositionLocalMap buttonLocalMap = composer.m();
                         kI buttonMaterialized = Z80.U(composer, companion);
                         composer.Y();
                         if (composer.O) {
@@ -512,10 +512,10 @@ public final class ScreenContentLambda implements Mt {
                             L6.n(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }
                         f3.i(composer, setModifier, buttonMaterialized);
-                        yW rowScope = yW.a;
+                        RowScopeInstance rowScope = RowScopeInstance.a;
                         // Both buttons take weight 1, so they split the row width equally after
                         // the 10 gap.
-                        kI addWeight = yW.b(rowScope, companion, 1.0F);
+                        kI addWeight = RowScopeInstance.b(rowScope, companion, 1.0F);
                         composer.U(1564685288);
                         Jt onNavigate = (Jt) this.captured;
                         boolean addChanged = composer.f(onNavigate);
@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements Mt {
                         UiComponentsKt.PrimaryButton("Add money", addWeight, false, false, onAddMoney, composer, 6, 12);
                         // The withdraw label shows the withdrawable balance, not the total.
                         String withdrawLabel = sB.l("Withdraw ₹", balances.getWithdrawable());
-                        kI withdrawWeight = yW.b(rowScope, companion, 1.0F);
+                        kI withdrawWeight = RowScopeInstance.b(rowScope, companion, 1.0F);
                         composer.U(1564688973);
                         boolean withdrawChanged = composer.f(onNavigate);
                         Object rememberedWithdraw = composer.K();

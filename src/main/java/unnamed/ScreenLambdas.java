@@ -9,7 +9,7 @@ public final class ScreenLambdas {
     private static final ImageVector COPY = new ImageVector("Filled.ContentCopy");
 
     public static final Yf ICON_CONTENT = new Yf(-1532473618, (Lt) (composer, changed) -> {
-        Sx.a(COPY, "Copy", null, UiTokens.accent, (Ug) composer, 48, 4);
+        IconKt.a(COPY, "Copy", null, UiTokens.accent, (Ug) composer, 48, 4);
         return Unit.INSTANCE;
     });
 

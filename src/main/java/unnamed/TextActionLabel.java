@@ -14,7 +14,7 @@ public final class TextActionLabel implements Mt {
 
     @Override
     public Object c(Object scope, Object composerArg, Object changed) {
-        s60.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Ug) composerArg, 0, 0, 131066);
+        TextKt.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Ug) composerArg, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 }

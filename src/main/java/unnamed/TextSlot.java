@@ -19,11 +19,11 @@ public final class TextSlot implements Lt {
     public Object invoke(Object composerArg, Object changed) {
         Ug composer = (Ug) composerArg;
         if (kind == 0) {
-            s60.b(text, null, 0L, 0L, null, Js.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+            TextKt.b(text, null, 0L, 0L, null, Js.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         } else if (kind == 2) {
-            s60.b(text, null, 0L, l00.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+            TextKt.b(text, null, 0L, l00.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         } else {
-            s60.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

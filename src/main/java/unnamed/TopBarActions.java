@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class TopBarActions implements Mt {
     private static final ImageVector BELL = new ImageVector("Filled.Notifications");
     private static final Yf BELL_ICON = new Yf(-1127394310, (Lt) (composer, changed) -> {
-        Sx.a(BELL, "Notifications", null, UiTokens.textPrimary, (Ug) composer, 48, 4);
+        IconKt.a(BELL, "Notifications", null, UiTokens.textPrimary, (Ug) composer, 48, 4);
         return Unit.INSTANCE;
     });
 

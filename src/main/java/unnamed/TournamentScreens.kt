@@ -71,7 +71,7 @@ private fun CoroutineScope.attempt(holder: AccountHolder, busy: lJ, block: suspe
 /** A text button whose label is one of ContentLambda2's. */
 @Composable
 private fun LabelButton(label: ContentLambda2, enabled: Boolean = true, onClick: () -> Unit) =
-    TextButton(onClick, enabled = enabled) { label.invoke(yW.a, currentComposer, 0) }
+    TextButton(onClick, enabled = enabled) { label.invoke(RowScopeInstance.a, currentComposer, 0) }
 
 /** The shared card (UiComponentsKt.ActionCard without a click) around a compiled content block. */
 @Composable

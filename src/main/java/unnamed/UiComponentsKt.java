@@ -57,7 +57,7 @@ public abstract class UiComponentsKt {
         } else {
             hI base = hI.e;
             float radius = 99;
-            kI clipped = jd0.m(base, rW.a(radius));
+            kI clipped = jd0.m(base, RoundedCornerShapeKt.a(radius));
             YE brush;
             // When not selected, the brush is a two-stop gradient with both stops the same surface
             // colour, so it paints flat.
@@ -72,10 +72,10 @@ public abstract class UiComponentsKt {
                 brush = new YE(list, null, 0L, 9187343241974906880L, 0);
             }
             kI buttonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(Iz.q(androidx.compose.foundation.a.a(clipped,
-                    brush), 1, selected ? UiTokens.primary : UiTokens.outline, rW.a(radius)), false, null, onClick, 7), 14, 8);
+                    brush), 1, selected ? UiTokens.primary : UiTokens.outline, RoundedCornerShapeKt.a(radius)), false, null, onClick, 7), 14, 8);
             BH boxPolicy = Ta.e(V2.f, false);
             int hash = composer.P;
-            LP localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             kI materialized = Z80.U(composer, buttonModifier);
             Mg.c.getClass();
             dh factory = Lg.b;
@@ -93,7 +93,7 @@ public abstract class UiComponentsKt {
             }
             f3.i(composer, Lg.c, materialized);
             I60 style = ((n90) composer.k(o90.a)).m;
-            s60.b(text, null, selected ? UiTokens.onPrimary : UiTokens.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            TextKt.b(text, null, selected ? UiTokens.onPrimary : UiTokens.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe, 0, 65530);
             composer.p(true);
         }
@@ -147,9 +147,9 @@ public abstract class UiComponentsKt {
             // amount text call below, where color is passed. For example, a 4 in that slot (2048)
             // becomes 256.
             int shifted = dirtyAll >> 3;
-            xW rowPolicy = wW.a(P7.a, centerVertically, composer, 48);
+            xW rowPolicy = RowKt.a(P7.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            LP rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             kI rowModifier = Z80.U(composer, base);
             Mg.c.getClass();
             dh factory = Lg.b;
@@ -171,7 +171,7 @@ public abstract class UiComponentsKt {
             f3.i(composer, setModifier, rowModifier);
             // The coin uses 22 when large and 14 otherwise, and the symbol inside uses 12 or 8 to
             // match; changing one size needs the other adjusted.
-            kI coinShape = jd0.m(androidx.compose.foundation.layout.c.k(base, large ? 22 : 14), rW.a);
+            kI coinShape = jd0.m(androidx.compose.foundation.layout.c.k(base, large ? 22 : 14), RoundedCornerShapeKt.a);
             se[] colors = new se[2];
             long gold = UiTokens.gold;
             colors[0] = new se(gold);
@@ -181,7 +181,7 @@ public abstract class UiComponentsKt {
             kI coinModifier = androidx.compose.foundation.a.a(coinShape, new YE(list, null, 0L, 9187343241974906880L, 0));
             BH boxPolicy = Ta.e(V2.j, false);
             int boxHash = composer.P;
-            LP boxLocals = composer.m();
+            PersistentCompositionLocalMap boxLocals = composer.m();
             kI boxModifier = Z80.U(composer, coinModifier);
             composer.Y();
             if (composer.O) {
@@ -197,7 +197,7 @@ public abstract class UiComponentsKt {
             f3.i(composer, setModifier, boxModifier);
             long symbolSize = l00.d(large ? 12 : 8);
             Js bold = Js.j;
-            s60.b("\u20b9", null, Iz.d(4282000640L), symbolSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.b("\u20b9", null, Iz.d(4282000640L), symbolSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196998, 0, 131026);
             composer.p(true);
             ZZ.a(composer, androidx.compose.foundation.layout.c.o(base, 6));
@@ -211,7 +211,7 @@ public abstract class UiComponentsKt {
                 style = ((n90) composer.k(o90.a)).m;
             }
             composer.p(false);
-            s60.b(amountText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, shifted & 0x380, 0,
+            TextKt.b(amountText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, shifted & 0x380, 0,
                     65530);
             composer.p(true);
             usedModifier = base;
@@ -278,7 +278,7 @@ public abstract class UiComponentsKt {
                 usedExtra = null;
             }
             long containerColor = UiTokens.surfaceRaised;
-            qW shape = rW.a(UiTokens.cornerLarge);
+            qW shape = RoundedCornerShapeKt.a(UiTokens.cornerLarge);
             // `dirty >> 12 & 0xe` carries the onDismiss slot (0xe000) into the first slot of this
             // call, where onDismiss is the first argument.
             jd0.a(onDismiss, FS.D(1492177903, new DialogConfirmButton(onConfirm, confirmLabel, destructive), composer), null, FS.D(-703050963, new DialogDismissButton(onDismiss, 0), composer), null,
@@ -358,7 +358,7 @@ public abstract class UiComponentsKt {
             ma centerHorizontally = V2.s;
             Ne columnPolicy = Le.a(P7.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
-            LP columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             kI materializedColumn = Z80.U(composer, columnModifier);
             Mg.c.getClass();
             dh factory = Lg.b;
@@ -378,11 +378,11 @@ public abstract class UiComponentsKt {
             }
             Y3 setModifier = Lg.c;
             f3.i(composer, setModifier, materializedColumn);
-            kI circle = androidx.compose.foundation.a.b(jd0.m(androidx.compose.foundation.layout.c.k(base, 72), rW.a),
+            kI circle = androidx.compose.foundation.a.b(jd0.m(androidx.compose.foundation.layout.c.k(base, 72), RoundedCornerShapeKt.a),
                     se.c(0.12F, UiTokens.primary), jd0.g);
             BH boxPolicy = Ta.e(V2.j, false);
             int boxHash = composer.P;
-            LP boxLocals = composer.m();
+            PersistentCompositionLocalMap boxLocals = composer.m();
             kI materializedBox = Z80.U(composer, circle);
             composer.Y();
             if (composer.O) {
@@ -397,16 +397,16 @@ public abstract class UiComponentsKt {
             }
             f3.i(composer, setModifier, materializedBox);
             long tint = UiTokens.accent;
-            Sx.a(icon, null, androidx.compose.foundation.layout.c.k(base, 34), tint, composer, dirty & 0xe | 0xdb0, 0);
+            IconKt.a(icon, null, androidx.compose.foundation.layout.c.k(base, 34), tint, composer, dirty & 0xe | 0xdb0, 0);
             composer.p(true);
             ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, 14));
             I60 titleStyle = ((n90) composer.k(o90.a)).h;
             // `dirty >> 3 & 0xe` hands the title slot (0x70) to the first slot of the text call.
             // The message call below shifts by 6 for the same reason.
-            s60.b(title, null, 0L, 0L, null, null, null, 0L, null, new m50(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, new m50(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty >> 3 & 0xe, 0, 65022);
             ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, 6));
-            s60.b(message, null, UiTokens.textMuted, 0L, null, null, null, 0L, null, new m50(3), 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.b(message, null, UiTokens.textMuted, 0L, null, null, null, 0L, null, new m50(3), 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 6 & 0xe | 0x180, 0, 130554);
             composer.U(-1565611693);
             // The button and its 16 gap appear only when both label and action are non-null.
@@ -446,7 +446,7 @@ public abstract class UiComponentsKt {
             ma centerHorizontally = V2.s;
             Ne columnPolicy = Le.a(P7.c, centerHorizontally, composer, 48);
             int hash = composer.P;
-            LP localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             kI materialized = Z80.U(composer, columnModifier);
             Mg.c.getClass();
             dh factory = Lg.b;
@@ -508,9 +508,9 @@ public abstract class UiComponentsKt {
                 Ma.cloudOff = cloudOff;
             }
             long muted = UiTokens.textMuted;
-            Sx.a(cloudOff, null, androidx.compose.foundation.layout.c.k(base, 48), muted, composer, 3504, 0);
+            IconKt.a(cloudOff, null, androidx.compose.foundation.layout.c.k(base, 48), muted, composer, 3504, 0);
             ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, 12));
-            s60.b(message, null, muted, 0L, null, null, null, 0L, null, new m50(3), 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.b(message, null, muted, 0L, null, null, null, 0L, null, new m50(3), 0L, 0, false, 0, 0, null, null, composer,
                     dirtyAll & 0xe | 0x180, 0, 130554);
             ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, 16));
             // `dirtyAll << 9 & 0xe000` moves the onRetry slot (0x70) to TextAction's onClick slot.
@@ -553,14 +553,14 @@ public abstract class UiComponentsKt {
         } else {
             hI base = hI.e;
             Fy transition = Z80.g0("banner", composer, 0);
-            Cy zoom = Z80.j(transition, 1.0F, 1.12F, ae0.I(ae0.S(14000, 0, null, 6), 2, 4), "zoom", composer, 29112, 0);
-            Cy sweep = Z80.j(transition, -0.6F, 1.6F, ae0.I(ae0.S(4500, 0, null, 6), 0, 6), "sweep", composer, 29064, 0);
+            TransitionAnimationState zoom = Z80.j(transition, 1.0F, 1.12F, AnimationSpecKt.I(AnimationSpecKt.S(14000, 0, null, 6), 2, 4), "zoom", composer, 29112, 0);
+            TransitionAnimationState sweep = Z80.j(transition, -0.6F, 1.6F, AnimationSpecKt.I(AnimationSpecKt.S(4500, 0, null, 6), 0, 6), "sweep", composer, 29064, 0);
             kI ratioModifier = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.d(base, 1.0F), 2.3F);
             float corner = UiTokens.cornerLarge;
-            kI bannerModifier = androidx.compose.foundation.a.f(Iz.q(jd0.m(ratioModifier, rW.a(corner)), 1, UiTokens.outlineStrong, rW.a(corner)), false, null, onClick, 7);
+            kI bannerModifier = androidx.compose.foundation.a.f(Iz.q(jd0.m(ratioModifier, RoundedCornerShapeKt.a(corner)), 1, UiTokens.outlineStrong, RoundedCornerShapeKt.a(corner)), false, null, onClick, 7);
             BH boxPolicy = Ta.e(V2.f, false);
             int boxHash = composer.P;
-            LP boxLocals = composer.m();
+            PersistentCompositionLocalMap boxLocals = composer.m();
             kI materializedBox = Z80.U(composer, bannerModifier);
             Mg.c.getClass();
             dh factory = Lg.b;
@@ -644,9 +644,9 @@ public abstract class UiComponentsKt {
             kI rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(boxScope.a(V2.l), 1.0F),
                     12);
             na centerVertically = V2.p;
-            xW rowPolicy = wW.a(P7.a, centerVertically, composer, 48);
+            xW rowPolicy = RowKt.a(P7.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            LP rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             kI materializedRow = Z80.U(composer, rowModifier);
             composer.Y();
             if (composer.O) {
@@ -660,17 +660,17 @@ public abstract class UiComponentsKt {
                 L6.n(rowHash, composer, rowHash, setHash);
             }
             f3.i(composer, setModifier, materializedRow);
-            yW rowScope = yW.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             long textColor = UiTokens.textPrimary;
             I60 style = ((n90) composer.k(o90.a)).m;
             // `dirtyAll >> 3 & 0xe` passes the subtitle slot (0x70) as the text slot; 0x180 fixes
             // the colour slot.
-            s60.b(subtitle, yW.b(rowScope, base, 1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            TextKt.b(subtitle, RowScopeInstance.b(rowScope, base, 1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirtyAll >> 3 & 0xe | 0x180, 0, 65528);
             long playColor = UiTokens.onPrimary;
             Js weight = Js.l;
-            s60.b("PLAY",
-                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(jd0.m(base, rW.a(10)), UiTokens.primaryGradient),
+            TextKt.b("PLAY",
+                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(jd0.m(base, RoundedCornerShapeKt.a(10)), UiTokens.primaryGradient),
                     16, 6), playColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0,
                     131032);
             composer.p(true);
@@ -699,7 +699,7 @@ public abstract class UiComponentsKt {
             kI columnModifier = androidx.compose.foundation.layout.a.i(base, UiTokens.screenPadding);
             Ne columnPolicy = Le.a(P7.g(12), V2.r, composer, 6);
             int hash = composer.P;
-            LP localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             kI materialized = Z80.U(composer, columnModifier);
             Mg.c.getClass();
             dh factory = Lg.b;
@@ -793,7 +793,7 @@ public abstract class UiComponentsKt {
             D7 feedback = (D7) composer.k(G7.a);
             boolean clickable = enabled && !loading;
             kI buttonModifier = Ma.pressAnimation(androidx.compose.foundation.layout.c.h(usedModifier, 48, 0.0F, 2), interactionSource);
-            qW shape = rW.a(UiTokens.cornerSmall);
+            qW shape = RoundedCornerShapeKt.a(UiTokens.cornerSmall);
             eO buttonDefaults = Lb.a_2;
             long containerColor = UiTokens.primary;
             long contentColor = UiTokens.onPrimary;
@@ -923,7 +923,7 @@ public abstract class UiComponentsKt {
             int contentBits = dirty & 0x1c00;
             Ne columnPolicy = Le.a(P7.c, V2.r, composer, 0);
             int hash = composer.P;
-            LP localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             kI materialized = Z80.U(composer, paddedModifier);
             Mg.c.getClass();
             dh factory = Lg.b;
@@ -1057,7 +1057,7 @@ public abstract class UiComponentsKt {
                 usedSupporting = supportingText;
             }
             kI fieldModifier = androidx.compose.foundation.layout.c.d(usedModifier, 1.0F);
-            qW shape = rW.a(UiTokens.cornerSmall);
+            qW shape = RoundedCornerShapeKt.a(UiTokens.cornerSmall);
             composer.U(-519668483);
             // The prefix and supporting slots get null when their text is null, so no empty slot
             // content is passed.
@@ -1118,7 +1118,7 @@ public abstract class UiComponentsKt {
             // textPrimary. enabled is also forced to true below before it is stored in the record.
             color = UiTokens.textPrimary;
             kI buttonModifier = androidx.compose.foundation.layout.c.h(usedModifier, 48, 0.0F, 2);
-            qW shape = rW.a(UiTokens.cornerSmall);
+            qW shape = RoundedCornerShapeKt.a(UiTokens.cornerSmall);
             long borderColor = UiTokens.outline;
             // `dirtyAll >> 12 & 0xe` moves the onClick slot (0xe000) into the first slot, where
             // onClick is passed. `dirtyAll & 0x380` keeps the enabled slot in place for the third
@@ -1175,9 +1175,9 @@ public abstract class UiComponentsKt {
             kI rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, 20,
                     0.0F, 10, 5);
             na centerVertically = V2.p;
-            xW rowPolicy = wW.a(P7.a, centerVertically, composer, 48);
+            xW rowPolicy = RowKt.a(P7.a, centerVertically, composer, 48);
             int hash = composer.P;
-            LP localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             kI materialized = Z80.U(composer, rowModifier);
             Mg.c.getClass();
             dh factory = Lg.b;
@@ -1194,10 +1194,10 @@ public abstract class UiComponentsKt {
                 L6.n(hash, composer, hash, setHash);
             }
             f3.i(composer, Lg.c, materialized);
-            yW rowScope = yW.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             C20 typography = o90.a;
             I60 titleStyle = ((n90) composer.k(typography)).h;
-            s60.b(title, yW.b(rowScope, base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextKt.b(title, RowScopeInstance.b(rowScope, base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 65532);
             composer.U(-1659199966);
             // The action text is drawn only when both label and action are non-null. It is
@@ -1205,7 +1205,7 @@ public abstract class UiComponentsKt {
             if (usedLabel != null && usedAction != null) {
                 long accent = UiTokens.accent;
                 I60 actionStyle = ((n90) composer.k(typography)).m;
-                s60.b(usedLabel,
+                TextKt.b(usedLabel,
                         androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(base, false, null, usedAction, 7),
                         4), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer,
                         dirty >> 3 & 0xe | 0x180, 0, 65528);
@@ -1226,8 +1226,8 @@ public abstract class UiComponentsKt {
         } else {
             // The offset animates from 0 to 1000 over 1200, and the gradient below spans
             // offset-300 to offset.
-            Cy offset = Z80.j(Z80.g0("sk", composer, 0), 0.0F, 1000.0F, ae0.I(ae0.S(1200, 0, jo.c, 2), 1, 4), "x", composer, 29112, 0);
-            kI clipped = jd0.m(modifier, rW.a(UiTokens.cornerSmall));
+            TransitionAnimationState offset = Z80.j(Z80.g0("sk", composer, 0), 0.0F, 1000.0F, AnimationSpecKt.I(AnimationSpecKt.S(1200, 0, jo.c, 2), 1, 4), "x", composer, 29112, 0);
+            kI clipped = jd0.m(modifier, RoundedCornerShapeKt.a(UiTokens.cornerSmall));
             se[] colors = new se[3];
             long edge = Iz.d(4279507751L);
             colors[0] = new se(edge);
@@ -1273,8 +1273,8 @@ public abstract class UiComponentsKt {
             long letterSpacing = l00.c(0.8);
             // `dirty << 3 & 0x380` moves the color slot (0x70) into the third slot of the text
             // call, where color is passed.
-            s60.b(upper,
-                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(jd0.m(hI.e, rW.a(6)),
+            TextKt.b(upper,
+                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(jd0.m(hI.e, RoundedCornerShapeKt.a(6)),
                     se.c(0.12F, color), jd0.g), 8, 3), color, fontSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty << 3 & 0x380 | 0xc30c00, 0, 130896);
         }
@@ -1328,9 +1328,9 @@ public abstract class UiComponentsKt {
             float padding = 8;
             kI rowModifier = androidx.compose.foundation.layout.a.j(fill, padding, padding);
             na centerVertically = V2.p;
-            xW rowPolicy = wW.a(P7.a, centerVertically, composer, 48);
+            xW rowPolicy = RowKt.a(P7.a, centerVertically, composer, 48);
             int hash = composer.P;
-            LP localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             kI materialized = Z80.U(composer, rowModifier);
             Mg.c.getClass();
             dh factory = Lg.b;
@@ -1347,7 +1347,7 @@ public abstract class UiComponentsKt {
                 L6.n(hash, composer, hash, setHash);
             }
             f3.i(composer, Lg.c, materialized);
-            yW rowScope = yW.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             // With no back action, a gap of `padding` takes the button's place, so the label does
             // not sit flush with the row edge.
             if (usedBack != null) {
@@ -1360,7 +1360,7 @@ public abstract class UiComponentsKt {
                 composer.p(false);
             }
             I60 style = ((n90) composer.k(o90.a)).g;
-            s60.b(label, yW.b(rowScope, base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
+            TextKt.b(label, RowScopeInstance.b(rowScope, base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                     dirty & 0xe, 3120, 55292);
             // `dirty >> 3 & 0x70` moves the trailing slot (0x380) into slot two, after the scope
             // argument that the 6 fills.
@@ -1427,9 +1427,9 @@ public abstract class UiComponentsKt {
             composer.p(false);
             kI clickableModifier = androidx.compose.foundation.a.e(cardModifier, interactionSource, ripple, false, null, clickHandler, 28);
             rU horizontalStart = P7.a;
-            xW cardPolicy = wW.a(horizontalStart, V2.o, composer, 0);
+            xW cardPolicy = RowKt.a(horizontalStart, V2.o, composer, 0);
             int cardHash = composer.P;
-            LP cardLocals = composer.m();
+            PersistentCompositionLocalMap cardLocals = composer.m();
             kI materializedCard = Z80.U(composer, clickableModifier);
             Mg.c.getClass();
             dh factory = Lg.b;
@@ -1449,11 +1449,11 @@ public abstract class UiComponentsKt {
             }
             Y3 setModifier = Lg.c;
             f3.i(composer, setModifier, materializedCard);
-            yW rowScope = yW.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             kI thumbModifier = androidx.compose.foundation.layout.c.o(base, 104).m(androidx.compose.foundation.layout.c.b);
             BH thumbPolicy = Ta.e(V2.f, false);
             int thumbHash = composer.P;
-            LP thumbLocals = composer.m();
+            PersistentCompositionLocalMap thumbLocals = composer.m();
             kI materializedThumb = Z80.U(composer, thumbModifier);
             composer.Y();
             if (composer.O) {
@@ -1487,14 +1487,14 @@ public abstract class UiComponentsKt {
             Js feeWeight = Js.l;
             long feeSize = l00.d(13);
             float feeSpacing = 8;
-            s60.b(entryFee, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(jd0.m(androidx.compose.foundation.layout.a.i(base,
-                    feeSpacing), rW.a(feeSpacing)), UiTokens.primaryGradient), feeSpacing, 3), feeColor, feeSize, null, feeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(entryFee, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(jd0.m(androidx.compose.foundation.layout.a.i(base,
+                    feeSpacing), RoundedCornerShapeKt.a(feeSpacing)), UiTokens.primaryGradient), feeSpacing, 3), feeColor, feeSize, null, feeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131024);
             composer.p(true);
-            kI detailsModifier = androidx.compose.foundation.layout.a.i(yW.b(rowScope, base, 1.0F), 12);
+            kI detailsModifier = androidx.compose.foundation.layout.a.i(RowScopeInstance.b(rowScope, base, 1.0F), 12);
             Ne detailsPolicy = Le.a(P7.c, V2.r, composer, 0);
             int detailsHash = composer.P;
-            LP detailsLocals = composer.m();
+            PersistentCompositionLocalMap detailsLocals = composer.m();
             kI materializedDetails = Z80.U(composer, detailsModifier);
             composer.Y();
             if (composer.O) {
@@ -1509,9 +1509,9 @@ public abstract class UiComponentsKt {
             }
             f3.i(composer, setModifier, materializedDetails);
             na centerVertically = V2.p;
-            xW titleRowPolicy = wW.a(horizontalStart, centerVertically, composer, 48);
+            xW titleRowPolicy = RowKt.a(horizontalStart, centerVertically, composer, 48);
             int titleRowHash = composer.P;
-            LP titleRowLocals = composer.m();
+            PersistentCompositionLocalMap titleRowLocals = composer.m();
             kI materializedTitleRow = Z80.U(composer, base);
             composer.Y();
             if (composer.O) {
@@ -1528,7 +1528,7 @@ public abstract class UiComponentsKt {
             String title = tournament.getTitle();
             C20 typography = o90.a;
             I60 titleStyle = ((n90) composer.k(typography)).h;
-            s60.b(title, yW.b(rowScope, base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+            TextKt.b(title, RowScopeInstance.b(rowScope, base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     0, 3120, 55292);
             MyRegistration registration = tournament.getMyRegistration();
             // Only the first matching chip is shown, so the order of these checks matters. A
@@ -1559,9 +1559,9 @@ public abstract class UiComponentsKt {
                 composer.p(false);
             }
             composer.p(true);
-            xW modeRowPolicy = wW.a(horizontalStart, centerVertically, composer, 48);
+            xW modeRowPolicy = RowKt.a(horizontalStart, centerVertically, composer, 48);
             int modeRowHash = composer.P;
-            LP modeRowLocals = composer.m();
+            PersistentCompositionLocalMap modeRowLocals = composer.m();
             kI materializedModeRow = Z80.U(composer, base);
             composer.Y();
             if (composer.O) {
@@ -1577,21 +1577,21 @@ public abstract class UiComponentsKt {
             f3.i(composer, setModifier, materializedModeRow);
             String mapText = L6.e(tournament.getMap(), " \u00b7 ");
             long muted = UiTokens.textMuted;
-            s60.b(mapText, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n90) composer.k(typography)).n, composer,
+            TextKt.b(mapText, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n90) composer.k(typography)).n, composer,
                     384, 0, 65530);
             String mode = tournament.getMode();
             // Any teamSize above 1 colours the mode in accent; only a teamSize of exactly 2 also
             // makes it bold.
             long modeColor = tournament.getTeamSize() > 1 ? UiTokens.accent : muted;
             I60 modeStyle = ((n90) composer.k(typography)).n;
-            s60.b(mode, null, modeColor, 0L, null, tournament.getTeamSize() == 2 ? Js.j : defaultWeight, null, 0L, null, null, 0L, 0,
+            TextKt.b(mode, null, modeColor, 0L, null, tournament.getTeamSize() == 2 ? Js.j : defaultWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, modeStyle, composer, 0, 0, 65498);
             composer.p(true);
             float smallGap = 6;
             ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, smallGap));
-            xW prizeRowPolicy = wW.a(horizontalStart, centerVertically, composer, 48);
+            xW prizeRowPolicy = RowKt.a(horizontalStart, centerVertically, composer, 48);
             int prizeRowHash = composer.P;
-            LP prizeRowLocals = composer.m();
+            PersistentCompositionLocalMap prizeRowLocals = composer.m();
             kI materializedPrizeRow = Z80.U(composer, base);
             composer.Y();
             if (composer.O) {
@@ -1608,12 +1608,12 @@ public abstract class UiComponentsKt {
             hy trophyIcon = fz.w0();
             long gold = UiTokens.gold;
             float iconSize = 16;
-            Sx.a(trophyIcon, null, androidx.compose.foundation.layout.c.k(base, iconSize), gold, composer, 3504, 0);
+            IconKt.a(trophyIcon, null, androidx.compose.foundation.layout.c.k(base, iconSize), gold, composer, 3504, 0);
             float tinyGap = 4;
             ZZ.a(composer, androidx.compose.foundation.layout.c.o(base, tinyGap));
             composer.U(-253713259);
             for (Prize prize : (List<Prize>) ke.v1(tournament.getPrizes(), 3)) {
-                s60.b(L6.d(prize.getRank(), "#", " "), null, UiTokens.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.b(L6.d(prize.getRank(), "#", " "), null, UiTokens.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ((n90) composer.k(o90.a)).n, composer, 384, 0, 65530);
                 // The first-ranked prize is drawn in gold. Defaults 6 lets CoinAmount's modifier
                 // and large fall back while this color is used.
@@ -1623,9 +1623,9 @@ public abstract class UiComponentsKt {
             composer.p(false);
             composer.p(true);
             ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, tinyGap));
-            xW footerPolicy = wW.a(P7.a, centerVertically, composer, 48);
+            xW footerPolicy = RowKt.a(P7.a, centerVertically, composer, 48);
             int footerHash = composer.P;
-            LP footerLocals = composer.m();
+            PersistentCompositionLocalMap footerLocals = composer.m();
             kI materializedFooter = Z80.U(composer, base);
             Mg.c.getClass();
             dh footerFactory = Lg.b;
@@ -1702,18 +1702,18 @@ public abstract class UiComponentsKt {
                 Hz.k = groupsIcon;
             }
             long groupsTint = UiTokens.secondary;
-            Sx.a(groupsIcon, null, androidx.compose.foundation.layout.c.k(base, iconSize), groupsTint, composer, 3504, 0);
+            IconKt.a(groupsIcon, null, androidx.compose.foundation.layout.c.k(base, iconSize), groupsTint, composer, 3504, 0);
             ZZ.a(composer, androidx.compose.foundation.layout.c.o(base, tinyGap));
             // Shown as registered/slots, for example "12/48". Nothing caps registered at slots.
             String slotsText = tournament.getRegistered() + "/" + tournament.getSlots();
             C20 footerTypography = o90.a;
-            s60.b(slotsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n90) composer.k(footerTypography)).n, composer,
+            TextKt.b(slotsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n90) composer.k(footerTypography)).n, composer,
                     0, 0, 65534);
             float mediumGap = 10;
             ZZ.a(composer, androidx.compose.foundation.layout.c.o(base, mediumGap));
             hy clockIcon = fd0.B();
             long clockTint = UiTokens.textMuted;
-            Sx.a(clockIcon, null, androidx.compose.foundation.layout.c.k(base, 14), clockTint, composer, 3504, 0);
+            IconKt.a(clockIcon, null, androidx.compose.foundation.layout.c.k(base, 14), clockTint, composer, 3504, 0);
             ZZ.a(composer, androidx.compose.foundation.layout.c.o(base, tinyGap));
             // Within a day of the start a countdown is shown, otherwise the start time
             String startText = 1L <= remaining && remaining < 86400000L ? L6.s("in ", formatCountdown(remaining)) : formatStartTime(tournament.getStartsAt());
@@ -1723,13 +1723,13 @@ public abstract class UiComponentsKt {
             // yields 0 for both.
             long startColor = 1L <= remaining && remaining < 86400000L ? UiTokens.accent : clockTint;
             I60 startStyle = ((n90) composer.k(footerTypography)).n;
-            s60.b(startText, yW.b(rowScope, base, 1.0F), startColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, startStyle, composer, 0,
+            TextKt.b(startText, RowScopeInstance.b(rowScope, base, 1.0F), startColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, startStyle, composer, 0,
                     3072, 57336);
-            kI openModifier = androidx.compose.foundation.a.a(jd0.m(androidx.compose.foundation.layout.c.k(base, 34), rW.a(mediumGap)),
+            kI openModifier = androidx.compose.foundation.a.a(jd0.m(androidx.compose.foundation.layout.c.k(base, 34), RoundedCornerShapeKt.a(mediumGap)),
                     UiTokens.primaryGradient);
             BH openPolicy = Ta.e(V2.j, false);
             int openHash = composer.P;
-            LP openLocals = composer.m();
+            PersistentCompositionLocalMap openLocals = composer.m();
             kI materializedOpen = Z80.U(composer, openModifier);
             composer.Y();
             if (composer.O) {
@@ -1743,7 +1743,7 @@ public abstract class UiComponentsKt {
                 L6.n(openHash, composer, openHash, footerSetHash);
             }
             f3.i(composer, footerSetModifier, materializedOpen);
-            Sx.a(fd0.z(), "Open", null, UiTokens.onPrimary, composer, 3120, 4);
+            IconKt.a(fd0.z(), "Open", null, UiTokens.onPrimary, composer, 3120, 4);
             composer.p(true);
             composer.p(true);
             ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, smallGap));
@@ -1760,7 +1760,7 @@ public abstract class UiComponentsKt {
             composer.p(false);
             AS.b(progress,
                     jd0.m(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(base, 1.0F), tinyGap),
-                    rW.a(2)), UiTokens.primary, UiTokens.outline, 0, 0.0F, null, composer, 3456);
+                    RoundedCornerShapeKt.a(2)), UiTokens.primary, UiTokens.outline, 0, 0.0F, null, composer, 3456);
             composer.p(true);
             composer.p(true);
         }

@@ -10,7 +10,7 @@ public final class UiComponentsSingletons {
 
     /** TopBar's back button content: the back arrow. */
     public static final Yf backIcon = new Yf(-1398562143, (Lt) (composer, changed) -> {
-        Sx.a(ARROW_BACK, "Back", null, UiTokens.textPrimary, (Ug) composer, 48, 4);
+        IconKt.a(ARROW_BACK, "Back", null, UiTokens.textPrimary, (Ug) composer, 48, 4);
         return Unit.INSTANCE;
     });
 

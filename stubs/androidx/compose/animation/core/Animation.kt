@@ -1,18 +1,18 @@
-// Stand-in Compose animation core (see README): tween and spring hand on to the renamed specs (ae0), which are kept,
-// not run; Animatable goes straight to its target, as the host does not animate.
+// Stand-in Compose animation core (see README): tween and spring hand on to the specs of AnimationSpecKt, which are
+// kept, not run; Animatable goes straight to its target, as the host does not animate.
 package androidx.compose.animation.core
 
 import unnamed.AnimSpec
+import unnamed.AnimationSpecKt
 import unnamed.VectorConverter
 import unnamed.W6
-import unnamed.ae0
 import unnamed.l6
 
 fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = "FastOutSlowInEasing"): AnimSpec =
-    ae0.S(durationMillis, delayMillis, easing, 0)
+    AnimationSpecKt.S(durationMillis, delayMillis, easing, 0)
 
 fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null): AnimSpec =
-    ae0.N(dampingRatio, stiffness, visibilityThreshold, 0)
+    AnimationSpecKt.N(dampingRatio, stiffness, visibilityThreshold, 0)
 
 /** Animatable<T, V>: the renamed l6, whose state o10.a (the frame loop) moves; animateTo ends at the target at once. */
 open class Animatable<T, V : W6>(initialValue: T, typeConverter: VectorConverter) : l6(initialValue, typeConverter) {

@@ -1,8 +1,8 @@
-// Stand-in for Compose's RowKt under its renamed name: the row measure policy.
+// Stand-in for Compose's RowKt under its real name: the row measure policy.
 package unnamed;
 
-public final class wW {
-    private wW() {
+public final class RowKt {
+    private RowKt() {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */

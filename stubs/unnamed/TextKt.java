@@ -1,17 +1,17 @@
-// Stand-in for Material 3's Text under its renamed name (s60.b): a "text" node with the props the real-name
+// Stand-in for Material 3's Text under its file class's name (TextKt.b): a "text" node with the props the real-name
 // stand-in Text emits (text, modifier, size, color, bold).
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public final class s60 {
+public final class TextKt {
     /**
      * LocalContentColor: the colour a text without its own takes (buttons provide their content colour); 16 =
      * unspecified, left to the host.
      */
     public static final C20 contentColor = new C20(() -> 16L);
 
-    private s60() {
+    private TextKt() {
     }
 
     /**

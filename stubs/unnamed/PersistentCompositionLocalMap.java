@@ -4,11 +4,11 @@ import androidx.compose.runtime.CompositionLocal;
 
 import java.util.Map;
 
-/** Stand-in for Compose's PersistentCompositionLocalMap under its renamed name: the locals in force at a node. */
-public final class LP implements CompositionContext, LocalValueMap, LocalValuesMap, CompositionLocalValues, LocalsMap, LocalsMapImpl {
+/** Stand-in for Compose's PersistentCompositionLocalMap under its real name: the locals in force at a node. */
+public final class PersistentCompositionLocalMap implements CompositionContext, LocalValueMap, LocalValuesMap, CompositionLocalValues, LocalsMap, LocalsMapImpl {
     public final Map<CompositionLocal<?>, Object> values;
 
-    public LP(Map<CompositionLocal<?>, Object> values) {
+    public PersistentCompositionLocalMap(Map<CompositionLocal<?>, Object> values) {
         this.values = values;
     }
 

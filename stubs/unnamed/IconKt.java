@@ -1,11 +1,11 @@
-// Stand-in for Material 3's Icon under its renamed name (Sx.a): an "icon" node with the props the real-name
+// Stand-in for Material 3's Icon under its file class's name (IconKt.a): an "icon" node with the props the real-name
 // stand-in Icon emits (name, description, modifier).
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class Sx {
-    private Sx() {
+public final class IconKt {
+    private IconKt() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); bit 2 of [defaults] leaves the modifier default. */
