@@ -1,4 +1,4 @@
-// Stand-in for Compose's box measure policy under another renamed name (hands on to Ta.e).
+// Stand-in for Compose's box measure policy under another renamed name (hands on to BoxKt.e).
 package unnamed;
 
 public final class BoxLayouts {
@@ -6,6 +6,6 @@ public final class BoxLayouts {
     }
 
     public static BH box(oa alignment, boolean propagateMinConstraints) {
-        return Ta.e(alignment, propagateMinConstraints);
+        return BoxKt.e(alignment, propagateMinConstraints);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's box measure policy maker under another renamed name: hands on to Ta.e.
+// Stand-in for Compose's box measure policy maker under another renamed name: hands on to BoxKt.e.
 package unnamed;
 
 public final class BoxPolicies {
@@ -7,6 +7,6 @@ public final class BoxPolicies {
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static BH measurePolicy(oa alignment, boolean propagateMinConstraints) {
-        return Ta.e(alignment, propagateMinConstraints);
+        return BoxKt.e(alignment, propagateMinConstraints);
     }
 }

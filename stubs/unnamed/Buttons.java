@@ -5,7 +5,7 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static void iconButton(Ht onClick, kI modifier, boolean enabled, Object colors, OI interactionSource, Yf content, Composer composer,
+    public static void iconButton(Ht onClick, kI modifier, boolean enabled, Object colors, MutableInteractionSource interactionSource, Yf content, Composer composer,
             int changed, int defaults) {
         Hz.a(onClick, modifier, enabled, colors, interactionSource, content, (Ug) composer, changed, defaults);
     }

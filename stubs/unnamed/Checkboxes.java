@@ -7,7 +7,7 @@ public final class Checkboxes {
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource). */
-    public static void a(boolean checked, Jt onCheckedChange, kI modifier, boolean enabled, Object colors, OI interactionSource, Ug composer,
+    public static void a(boolean checked, Jt onCheckedChange, kI modifier, boolean enabled, Object colors, MutableInteractionSource interactionSource, Ug composer,
             int changed) {
         Ht toggle = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
         Nodes.start(composer, "checkbox", "checked", checked, "onClick", toggle, "enabled", enabled, "modifier", ModifierChains.of(modifier));

@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy under another renamed name (hands on to Le.a).
+// Stand-in for Compose's columnMeasurePolicy under another renamed name (hands on to ColumnKt.a).
 package unnamed;
 
 public final class ColumnHelper {
@@ -6,6 +6,6 @@ public final class ColumnHelper {
     }
 
     public static Ne column(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
-        return Le.a((rU) verticalArrangement, (ma) horizontalAlignment, (Ug) composer, changed);
+        return ColumnKt.a((rU) verticalArrangement, (ma) horizontalAlignment, (Ug) composer, changed);
     }
 }

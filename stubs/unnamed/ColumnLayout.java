@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnKt under another renamed name: the column measure policy (Le.a).
+// Stand-in for Compose's ColumnKt under another renamed name: the column measure policy (ColumnKt.a).
 package unnamed;
 
 public final class ColumnLayout {
@@ -6,6 +6,6 @@ public final class ColumnLayout {
     }
 
     public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return Le.a((rU) arrangement, (ma) alignment, (Ug) composer, changed);
+        return ColumnKt.a((rU) arrangement, (ma) alignment, (Ug) composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy under another renamed name: hands on to Le.a.
+// Stand-in for Compose's columnMeasurePolicy under another renamed name: hands on to ColumnKt.a.
 package unnamed;
 
 public final class ColumnPolicies {
@@ -6,6 +6,6 @@ public final class ColumnPolicies {
     }
 
     public static Ne a(rU verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
-        return Le.a(verticalArrangement, (ma) horizontalAlignment, (Ug) composer, changed);
+        return ColumnKt.a(verticalArrangement, (ma) horizontalAlignment, (Ug) composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy under another renamed name: hands on to Le.a.
+// Stand-in for Compose's columnMeasurePolicy under another renamed name: hands on to ColumnKt.a.
 package unnamed;
 
 public final class Columns {
@@ -6,6 +6,6 @@ public final class Columns {
     }
 
     public static Ne measurePolicy(rU verticalArrangement, ma horizontalAlignment, Composer composer, int changed) {
-        return Le.a(verticalArrangement, horizontalAlignment, (Ug) composer, changed);
+        return ColumnKt.a(verticalArrangement, horizontalAlignment, (Ug) composer, changed);
     }
 }

@@ -24,7 +24,7 @@ public final class FS {
      * the container colour paints the button and the content colour its label.
      */
     public static void a(Ht onClick, kI modifier, boolean enabled, qW shape, Kb colors, Object elevation, Object border, Object contentPadding,
-            OI interactionSource, Yf content, Ug composer, int changed, int defaults) {
+            MutableInteractionSource interactionSource, Yf content, Ug composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         Ae scheme = (Ae) composer.k(Be.a);
         long container = colors == null ? (on ? scheme.primary : se.c(er.a, scheme.onSurface)) : on ? colors.a : colors.c;
@@ -34,7 +34,7 @@ public final class FS {
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void f(Ht onClick, kI modifier, boolean enabled, qW shape, Kb colors, Object elevation, Ja border, Object contentPadding,
-            OI interactionSource, Yf content, Ug composer, int changed) {
+            MutableInteractionSource interactionSource, Yf content, Ug composer, int changed) {
         Ae scheme = (Ae) composer.k(Be.a);
         long label = colors == null ? (enabled ? scheme.primary : se.c(0.38F, scheme.onSurface)) : enabled ? colors.b : colors.d;
         button(composer, onClick, ModifierChains.hint(modifier, "border", border), enabled, label, content);

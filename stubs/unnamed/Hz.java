@@ -30,7 +30,7 @@ public final class Hz {
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a "button" node around the content;
      * bits of [defaults]: 2 modifier, 4 enabled (true), 8 colors, 16 interactionSource.
      */
-    public static void a(Ht onClick, kI modifier, boolean enabled, Object colors, OI interactionSource, Yf content, Ug composer, int changed,
+    public static void a(Ht onClick, kI modifier, boolean enabled, Object colors, MutableInteractionSource interactionSource, Yf content, Ug composer, int changed,
             int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         Nodes.start(composer, "button", "onClick", onClick, "enabled", on, "modifier", ModifierChains.of((defaults & 2) != 0 ? null : modifier));

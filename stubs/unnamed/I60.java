@@ -4,7 +4,7 @@ package unnamed;
 public final class I60 implements TextStyleSpec {
     /** Packed colour (16 = unspecified). */
     public final long a;
-    /** Packed font size (see l00). */
+    /** Packed font size (see TextUnitKt). */
     public final long b;
     /** Font weight, or null. */
     public final Js c;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource under another renamed name: OI is one.
+// Stand-in for Compose's MutableInteractionSource under another renamed name: MutableInteractionSource is one.
 package unnamed;
 
 public interface InteractionSrc {

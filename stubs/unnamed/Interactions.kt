@@ -29,5 +29,5 @@ class xk : ModifierNode() {
     var u = false
 
     /** The interaction source it observes (LoadBatch.kt collects its updates). */
-    lateinit var source: OI
+    lateinit var source: MutableInteractionSource
 }

@@ -15,7 +15,7 @@ public final class LazyLayouts {
         return FS.D(key, block, (Ug) composer);
     }
 
-    public static void verticalGrid(FixedColumns columns, kI modifier, Object state, dO contentPadding, boolean reverseLayout,
+    public static void verticalGrid(FixedColumns columns, kI modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         GridScope scope = new GridScope();

@@ -9,7 +9,7 @@ public final class LazyLists {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content). */
-    public static void lazyColumn(kI modifier, Object state, dO contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void lazyColumn(kI modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
         PM.f(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,

@@ -5,7 +5,7 @@ public final class ListLayouts {
     private ListLayouts() {
     }
 
-    public static void Card(kI modifier, Object state, dO contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void Card(kI modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int defaults) {
         PM.f(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,

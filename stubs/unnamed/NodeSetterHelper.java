@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set under another renamed name: hands on to f3.i.
+// Stand-in for Compose's Updater.set under another renamed name: hands on to Updater.i.
 package unnamed;
 
 public final class NodeSetterHelper {
@@ -6,7 +6,7 @@ public final class NodeSetterHelper {
     }
 
     public static void set(Composer composer, NodeSetter setter, Object value) {
-        f3.i((Ug) composer, (Y3) setter, value);
+        Updater.i((Ug) composer, (Y3) setter, value);
     }
 
     public static void update(Composer composer, NodeSetter setter, Object value) {

@@ -32,8 +32,8 @@ public final class NodeUpdater {
         return new StringBuilder(concat(a, b, c));
     }
 
-    /** Compose's Updater.set (hands on to f3.i). */
+    /** Compose's Updater.set (hands on to Updater.i). */
     public static void set(Composer composer, NodeSetter setter, Object value) {
-        f3.i((Ug) composer, (Y3) setter, value);
+        Updater.i((Ug) composer, (Y3) setter, value);
     }
 }

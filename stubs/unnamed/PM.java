@@ -29,7 +29,7 @@ public final class PM {
      * flingBehavior, userScrollEnabled, content): a scrolling "column" node with every item of the content (ListScope);
      * bit 1 of [defaults] leaves the modifier default.
      */
-    public static void f(kI modifier, Object state, dO contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+    public static void f(kI modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Ug composer, int changed, int defaults) {
         ListScope scope = new ListScope();
         content.invoke(scope);

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class under a renamed name (RoomIcons): the cache of the Icons.Filled.VpnKey vector,
-// which its first user builds, and Compose's Spacer (ZZ.a).
+// which its first user builds, and Compose's Spacer (SpacerKt.a).
 package unnamed;
 
 public final class RoomIcons {
@@ -10,6 +10,6 @@ public final class RoomIcons {
 
     /** Spacer(modifier). */
     public static void spacer(Composer composer, kI modifier) {
-        ZZ.a((Ug) composer, modifier);
+        SpacerKt.a((Ug) composer, modifier);
     }
 }

@@ -10,6 +10,6 @@ public final class SharedValue {
     }
 
     public static Brush gradient(List<?> colors) {
-        return new YE(colors, null, 0L, 0x7F8000007F800000L, 0);
+        return new LinearGradient(colors, null, 0L, 0x7F8000007F800000L, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer under another renamed name (hands on to ZZ.a).
+// Stand-in for Compose's Spacer under another renamed name (hands on to SpacerKt.a).
 package unnamed;
 
 public final class SpacerHelper {
@@ -6,6 +6,6 @@ public final class SpacerHelper {
     }
 
     public static void Spacer(Composer composer, kI modifier) {
-        ZZ.a((Ug) composer, modifier);
+        SpacerKt.a((Ug) composer, modifier);
     }
 }

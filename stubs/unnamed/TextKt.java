@@ -20,7 +20,7 @@ public final class TextKt {
      * was left to its default.
      */
     public static void b(String text, kI modifier, long color, long fontSize, Object fontStyle, Js fontWeight, Object fontFamily,
-            long letterSpacing, Object textDecoration, m50 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, I60 style, Ug composer, int changed, int changed1, int defaults) {
         if ((defaults & 2) != 0) {
             modifier = null;
@@ -38,9 +38,9 @@ public final class TextKt {
             style = null;
         }
         long shown = color != 16L ? color : style != null && style.a != 16L ? style.a : (Long) composer.k(contentColor);
-        Float size = l00.spValue(fontSize);
+        Float size = TextUnitKt.spValue(fontSize);
         if (size == null && style != null) {
-            size = l00.spValue(style.b);
+            size = TextUnitKt.spValue(style.b);
         }
         Js weight = fontWeight != null ? fontWeight : style != null ? style.c : null;
         Nodes.start(composer, "text", "text", text, "modifier", ModifierChains.of(modifier), "size", size,

@@ -1,4 +1,4 @@
-// Stand-in for Compose's sp extension (TextUnitKt) under another renamed name: hands on to l00.d.
+// Stand-in for Compose's sp extension (TextUnitKt) under another renamed name: hands on to TextUnitKt.d.
 package unnamed;
 
 public final class TextUnits {
@@ -7,11 +7,11 @@ public final class TextUnits {
 
     /** value.sp. */
     public static long sp(int value) {
-        return l00.d(value);
+        return TextUnitKt.d(value);
     }
 
     public static long fromSp(int value) {
-        return l00.d(value);
+        return TextUnitKt.d(value);
     }
 
     /** R8 merged the cache of the Icons.Filled.Shield vector here; null until its first user builds it. */

@@ -1,12 +1,12 @@
-// Stand-in for Material 3's theme locals under another renamed name: LocalTypography is o90.a.
+// Stand-in for Material 3's theme locals under another renamed name: LocalTypography is TypographyKt.a.
 package unnamed;
 
 public final class ThemeLocals {
-    public static final C20 LocalTypography = o90.a;
+    public static final C20 LocalTypography = TypographyKt.a;
 
     private ThemeLocals() {
     }
 
-    /** The same local (o90.a), as TournamentInfoSection names it. */
-    public static final C20 LocalColors = o90.a;
+    /** The same local (TypographyKt.a), as TournamentInfoSection names it. */
+    public static final C20 LocalColors = TypographyKt.a;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValuesImpl under its renamed name: start, top, end, bottom in dp.
 package unnamed;
 
-public class eO implements dO {
+public class eO implements PaddingValues {
     public final float a;
     public final float b;
     public final float c;

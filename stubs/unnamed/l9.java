@@ -27,11 +27,11 @@ public final class l9 implements EmptyValue, EmptyMarker, EmptySentinel {
             positions.add(stop.a);
             colors.add(stop.b);
         }
-        return new YE(colors, positions, 0L, vT.b(0f, Float.POSITIVE_INFINITY), 0);
+        return new LinearGradient(colors, positions, 0L, vT.b(0f, Float.POSITIVE_INFINITY), 0);
     }
 
     /** Brush.verticalGradient(colors). */
     public static Brush i(List<?> colors) {
-        return new YE(colors, null, 0L, vT.b(0f, Float.POSITIVE_INFINITY), 0);
+        return new LinearGradient(colors, null, 0L, vT.b(0f, Float.POSITIVE_INFINITY), 0);
     }
 }

@@ -42,6 +42,6 @@ public final class n90 extends TextStyles implements AppTypography {
     }
 
     private static I60 style(int size, Js weight) {
-        return new I60(16L, l00.d(size), weight);
+        return new I60(16L, TextUnitKt.d(size), weight);
     }
 }

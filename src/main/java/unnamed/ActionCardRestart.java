@@ -5,6 +5,6 @@ package unnamed;
  * back no scope (Ug.t() returns null), so the block is never made; only its constructor is written.
  */
 public final class ActionCardRestart {
-    public ActionCardRestart(kI modifier, Ht onClick, dO contentPadding, Yf content, int changed, int defaults) {
+    public ActionCardRestart(kI modifier, Ht onClick, PaddingValues contentPadding, Yf content, int changed, int defaults) {
     }
 }

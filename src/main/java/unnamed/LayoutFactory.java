@@ -50,7 +50,7 @@ public abstract class LayoutFactory {
     }
 
     /** LazyVerticalGrid under the name the wallet screens call (hands on to LazyLayouts.verticalGrid). */
-    public static void lazyGrid(FixedColumns columns, kI modifier, Object state, dO contentPadding, boolean reverseLayout,
+    public static void lazyGrid(FixedColumns columns, kI modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         LazyLayouts.verticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,

@@ -16,7 +16,7 @@ public final class Ma {
      * The press animation (the card shrinks a little while pressed). It is a composed modifier whose factory is
      * ScreenContent kind 0; the stand-in host reports no presses, so it stays a hint on the chain.
      */
-    public static kI pressAnimation(kI modifier, OI interactionSource) {
+    public static kI pressAnimation(kI modifier, MutableInteractionSource interactionSource) {
         return ModifierChains.hint(modifier, "pressAnimation", interactionSource);
     }
 

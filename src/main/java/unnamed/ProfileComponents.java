@@ -59,7 +59,7 @@ public abstract class ProfileComponents {
             long faded = se.c(0.3F, zW.d);
             borderColors[1] = new se(faded);
             List colorList = CollectionsKt.listOf(borderColors);
-            YE gradient = new YE(colorList, null, 0L, 9187343241974906880L, 0);
+            LinearGradient gradient = new LinearGradient(colorList, null, 0L, 9187343241974906880L, 0);
             kI bordered = clipped.m(new BorderModifierNodeElement(2, gradient, circle));
             l9 crop = ki.a;
             // Values tested against the "upload:" prefix are loaded through avatarUrl. Every other
@@ -180,15 +180,15 @@ public abstract class ProfileComponents {
                 composer.h0();
             }
             Y3 setPolicy = Lg.e;
-            f3.i(composer, setPolicy, rowPolicy);
+            Updater.i(composer, setPolicy, rowPolicy);
             Y3 setLocals = Lg.d;
-            f3.i(composer, setLocals, rowLocals);
+            Updater.i(composer, setLocals, rowLocals);
             Y3 setHash = Lg.f;
             if (composer.O || !Iz.p(composer.K(), rowHash)) {
                 L6.n(rowHash, composer, rowHash, setHash);
             }
             Y3 setModifier = Lg.c;
-            f3.i(composer, setModifier, rowModifier);
+            Updater.i(composer, setModifier, rowModifier);
             kI photoSized = androidx.compose.foundation.layout.c.k(modifier, 56);
             qW circle = RoundedCornerShapeKt.a;
             kI photoButton = Iz.q(androidx.compose.foundation.a.b(jd0.m(photoSized, circle), zW.c, jd0.g), (float) 1.5,
@@ -205,7 +205,7 @@ public abstract class ProfileComponents {
             Ht onPickPhoto = (Ht) launchAction;
             composer.p(false);
             kI photoClickable = androidx.compose.foundation.a.f(photoButton, false, null, onPickPhoto, 7);
-            BH photoPolicy = Ta.e(V2.j, false);
+            BH photoPolicy = BoxKt.e(V2.j, false);
             int photoHash = composer.P;
             PersistentCompositionLocalMap photoLocals = composer.m();
             kI photoModifier = Z80.U(composer, photoClickable);
@@ -215,12 +215,12 @@ public abstract class ProfileComponents {
             } else {
                 composer.h0();
             }
-            f3.i(composer, setPolicy, photoPolicy);
-            f3.i(composer, setLocals, photoLocals);
+            Updater.i(composer, setPolicy, photoPolicy);
+            Updater.i(composer, setLocals, photoLocals);
             if (composer.O || !Iz.p(composer.K(), photoHash)) {
                 L6.n(photoHash, composer, photoHash, setHash);
             }
-            f3.i(composer, setModifier, photoModifier);
+            Updater.i(composer, setModifier, photoModifier);
             // The uploading spinner takes precedence over both the uploaded preview and the
             // "Photo" placeholder.
             if ((Boolean) uploading.getValue()) {
@@ -237,7 +237,7 @@ public abstract class ProfileComponents {
             } else {
                 composer.U(1664823313);
                 ma centerHorizontally = V2.s;
-                Ne columnPolicy = Le.a(P7.c, centerHorizontally, composer, 48);
+                Ne columnPolicy = ColumnKt.a(P7.c, centerHorizontally, composer, 48);
                 int columnHash = composer.P;
                 PersistentCompositionLocalMap columnLocals = composer.m();
                 kI columnModifier = Z80.U(composer, modifier);
@@ -247,12 +247,12 @@ public abstract class ProfileComponents {
                 } else {
                     composer.h0();
                 }
-                f3.i(composer, setPolicy, columnPolicy);
-                f3.i(composer, setLocals, columnLocals);
+                Updater.i(composer, setPolicy, columnPolicy);
+                Updater.i(composer, setLocals, columnLocals);
                 if (composer.O || !Iz.p(composer.K(), columnHash)) {
                     L6.n(columnHash, composer, columnHash, setHash);
                 }
-                f3.i(composer, setModifier, columnModifier);
+                Updater.i(composer, setModifier, columnModifier);
                 // Lazily built and cached "add a photo" icon
                 hy addPhotoIcon = wH.f;
                 if (addPhotoIcon == null) {
@@ -307,7 +307,7 @@ public abstract class ProfileComponents {
                 }
                 long tint = zW.e;
                 IconKt.a(addPhotoIcon, "Upload photo", androidx.compose.foundation.layout.c.k(modifier, 20), tint, composer, 3504, 0);
-                long labelSize = l00.d(9);
+                long labelSize = TextUnitKt.d(9);
                 TextKt.b("Photo", null, zW.i, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 131058);
                 composer.p(true);
@@ -337,7 +337,7 @@ public abstract class ProfileComponents {
                 Ht onItemClick = (Ht) itemAction;
                 composer.p(false);
                 kI itemClickable = androidx.compose.foundation.a.f(itemBordered, false, null, onItemClick, 7);
-                BH itemPolicy = Ta.e(V2.f, false);
+                BH itemPolicy = BoxKt.e(V2.f, false);
                 int itemHash = composer.P;
                 PersistentCompositionLocalMap itemLocals = composer.m();
                 kI itemModifier = Z80.U(composer, itemClickable);
@@ -349,13 +349,13 @@ public abstract class ProfileComponents {
                 } else {
                     composer.h0();
                 }
-                f3.i(composer, Lg.e, itemPolicy);
-                f3.i(composer, Lg.d, itemLocals);
+                Updater.i(composer, Lg.e, itemPolicy);
+                Updater.i(composer, Lg.d, itemLocals);
                 Y3 itemSetHash = Lg.f;
                 if (composer.O || !Iz.p(composer.K(), itemHash)) {
                     L6.n(itemHash, composer, itemHash, itemSetHash);
                 }
-                f3.i(composer, Lg.c, itemModifier);
+                Updater.i(composer, Lg.c, itemModifier);
                 // 48 = 0x30 presets only the contentDescription field. avatarKey and the size
                 // field are left at zero, so AvatarImage checks them itself on every pass.
                 AvatarImage(avatarKey, null, isSelected ? 60 : 52, composer, 48);
@@ -422,7 +422,7 @@ public abstract class ProfileComponents {
             lJ year = (lJ) yearState;
             composer.p(false);
             int currentYear = LocalDate.now().getYear();
-            I60 labelStyle = ((n90) composer.k(o90.a)).m;
+            I60 labelStyle = ((n90) composer.k(TypographyKt.a)).m;
             long mutedColor = zW.i;
             // The newest year offered is 18 years before the current year. It is read from
             // LocalDate.now() on each pass, so the list moves forward when the year changes.
@@ -430,7 +430,7 @@ public abstract class ProfileComponents {
             TextKt.b("Date of birth (private)", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 390, 0, 65530);
             hI modifier = hI.e;
-            ZZ.a(composer, androidx.compose.foundation.layout.c.f(modifier, 6));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(modifier, 6));
             xW rowPolicy = RowKt.a(P7.g(8), V2.o, composer, 6);
             int rowHash = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -443,13 +443,13 @@ public abstract class ProfileComponents {
             } else {
                 composer.h0();
             }
-            f3.i(composer, Lg.e, rowPolicy);
-            f3.i(composer, Lg.d, rowLocals);
+            Updater.i(composer, Lg.e, rowPolicy);
+            Updater.i(composer, Lg.d, rowLocals);
             Y3 setHash = Lg.f;
             if (composer.O || !Iz.p(composer.K(), rowHash)) {
                 L6.n(rowHash, composer, rowHash, setHash);
             }
-            f3.i(composer, Lg.c, rowModifier);
+            Updater.i(composer, Lg.c, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.a;
             Integer dayValue = (Integer) day.getValue();
             String dayText = dayValue != null ? dayValue.toString() : null;
@@ -521,7 +521,7 @@ public abstract class ProfileComponents {
             DropdownField("Year", yearText, years, yearModifier, onYearSelected, composer, 6);
             composer.p(true);
             long hintColor = zW.i;
-            I60 hintStyle = ((n90) composer.k(o90.a)).n;
+            I60 hintStyle = ((n90) composer.k(TypographyKt.a)).n;
             float hintPadding = 4;
             TextKt.b("You must be 18 or older", androidx.compose.foundation.layout.a.l(modifier, hintPadding, hintPadding, 0.0F,
                     0.0F, 12), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
@@ -592,7 +592,7 @@ public abstract class ProfileComponents {
             }
             lJ expanded = (lJ) expandedState;
             composer.p(false);
-            BH boxPolicy = Ta.e(V2.f, false);
+            BH boxPolicy = BoxKt.e(V2.f, false);
             int boxHash = composer.P;
             PersistentCompositionLocalMap boxLocals = composer.m();
             kI boxModifier = Z80.U(composer, modifier);
@@ -605,15 +605,15 @@ public abstract class ProfileComponents {
                 composer.h0();
             }
             Y3 setPolicy = Lg.e;
-            f3.i(composer, setPolicy, boxPolicy);
+            Updater.i(composer, setPolicy, boxPolicy);
             Y3 setLocals = Lg.d;
-            f3.i(composer, setLocals, boxLocals);
+            Updater.i(composer, setLocals, boxLocals);
             Y3 setHash = Lg.f;
             if (composer.O || !Iz.p(composer.K(), boxHash)) {
                 L6.n(boxHash, composer, boxHash, setHash);
             }
             Y3 setModifier = Lg.c;
-            f3.i(composer, setModifier, boxModifier);
+            Updater.i(composer, setModifier, boxModifier);
             hI base = hI.e;
             kI field = Ma.cardSurface(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(base, 1.0F), 54),
                     zW.p, false, 2);
@@ -640,12 +640,12 @@ public abstract class ProfileComponents {
             } else {
                 composer.h0();
             }
-            f3.i(composer, setPolicy, rowPolicy);
-            f3.i(composer, setLocals, rowLocals);
+            Updater.i(composer, setPolicy, rowPolicy);
+            Updater.i(composer, setLocals, rowLocals);
             if (composer.O || !Iz.p(composer.K(), rowHash)) {
                 L6.n(rowHash, composer, rowHash, setHash);
             }
-            f3.i(composer, setModifier, rowModifier);
+            Updater.i(composer, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // Show the label as placeholder until a value is chosen
             String shownText = selectedText == null ? label : selectedText;
@@ -705,7 +705,7 @@ public abstract class ProfileComponents {
             hI base = hI.e;
             kI card = Ma.cardSurface(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.c.d(base, 1.0F), zW.s, 0.0F, 2), 230), zW.r, true);
-            BH boxPolicy = Ta.e(V2.f, false);
+            BH boxPolicy = BoxKt.e(V2.f, false);
             int boxHash = composer.P;
             PersistentCompositionLocalMap boxLocals = composer.m();
             kI boxModifier = Z80.U(composer, card);
@@ -718,15 +718,15 @@ public abstract class ProfileComponents {
                 composer.h0();
             }
             Y3 setPolicy = Lg.e;
-            f3.i(composer, setPolicy, boxPolicy);
+            Updater.i(composer, setPolicy, boxPolicy);
             Y3 setLocals = Lg.d;
-            f3.i(composer, setLocals, boxLocals);
+            Updater.i(composer, setLocals, boxLocals);
             Y3 setHash = Lg.f;
             if (composer.O || !Iz.p(composer.K(), boxHash)) {
                 L6.n(boxHash, composer, boxHash, setHash);
             }
             Y3 setModifier = Lg.c;
-            f3.i(composer, setModifier, boxModifier);
+            Updater.i(composer, setModifier, boxModifier);
             kI fillParent = androidx.compose.foundation.layout.b.a.b();
             composer.U(-60449960);
             // The draw action is rebuilt only when the check on phase or glow returns true.
@@ -751,17 +751,17 @@ public abstract class ProfileComponents {
             } else {
                 composer.h0();
             }
-            f3.i(composer, setPolicy, rowPolicy);
-            f3.i(composer, setLocals, rowLocals);
+            Updater.i(composer, setPolicy, rowPolicy);
+            Updater.i(composer, setLocals, rowLocals);
             if (composer.O || !Iz.p(composer.K(), rowHash)) {
                 L6.n(rowHash, composer, rowHash, setHash);
             }
-            f3.i(composer, setModifier, rowModifier);
+            Updater.i(composer, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.a;
             InfoRow(J00.e(), "Account", "Safe & secured", RowScopeInstance.b(rowScope, base, 1.0F), composer, 432);
             kI centerWeight = RowScopeInstance.b(rowScope, base, 1.3F);
             ma centerHorizontally = V2.s;
-            Ne columnPolicy = Le.a(P7.c, centerHorizontally, composer, 48);
+            Ne columnPolicy = ColumnKt.a(P7.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
             kI columnModifier = Z80.U(composer, centerWeight);
@@ -771,21 +771,21 @@ public abstract class ProfileComponents {
             } else {
                 composer.h0();
             }
-            f3.i(composer, setPolicy, columnPolicy);
-            f3.i(composer, setLocals, columnLocals);
+            Updater.i(composer, setPolicy, columnPolicy);
+            Updater.i(composer, setLocals, columnLocals);
             if (composer.O || !Iz.p(composer.K(), columnHash)) {
                 L6.n(columnHash, composer, columnHash, setHash);
             }
-            f3.i(composer, setModifier, columnModifier);
+            Updater.i(composer, setModifier, columnModifier);
             // The avatar field (0xe) and the name field (0x70) are forwarded as they are, because
             // name is AvatarImage's second argument. 0x180 presets the size field for the constant
             // 92.
             AvatarImage(avatar, name, 92, composer, dirty & 0xe | 0x180 | dirty & 0x70);
-            ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, 8));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(base, 8));
             // "Player" is shown when name is null, while AvatarImage still receives the null name
             // as its description.
             String shownName = name == null ? "Player" : name;
-            C20 typography = o90.a;
+            C20 typography = TypographyKt.a;
             TextKt.b(shownName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((n90) composer.k(typography)).e, composer, 0, 3072, 57342);
             // Masked phone number, else masked e-mail
@@ -832,12 +832,12 @@ public abstract class ProfileComponents {
         } else {
             long warningColor = zW.n;
             Js bold = Js.l;
-            TextKt.b("\u26a0\ufe0f Player Responsibility", null, warningColor, l00.d(20), null, bold, null, 0L, null, null, 0L,
+            TextKt.b("\u26a0\ufe0f Player Responsibility", null, warningColor, TextUnitKt.d(20), null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             hI base = hI.e;
-            ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, 10));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(base, 10));
             long bodyColor = zW.h;
-            C20 typography = o90.a;
+            C20 typography = TypographyKt.a;
             TextKt.b("You are playing on Nova Arena by your own choice. Joining matches, adding coins and the result of every game are your own responsibility.\n\n\u2022 Play with money you can afford. Never borrow to play.\n\u2022 Winning depends on your skill \u2014 there is no guaranteed income.\n\u2022 Never share your OTP, password, UPI PIN or room details with anyone.\n\u2022 Nova Arena staff will never ask for your OTP or UPI PIN.",
                     null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((n90) composer.k(typography)).k, composer, 390, 0, 65530);
@@ -847,11 +847,11 @@ public abstract class ProfileComponents {
             TextKt.b("Aap Nova Arena par apni marzi se khel rahe ho. Match join karna, coins add karna aur har game ka result \u2014 iski zimmedari aapki khud ki hai.\n\n\u2022 Utna hi paisa lagao jitna aaram se afford kar sako. Udhaar lekar kabhi mat khelo.\n\u2022 Jeet aapke skill par depend karti hai \u2014 kamai ki koi guarantee nahi hai.\n\u2022 OTP, password, UPI PIN ya room details kisi ko mat batao.",
                     null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((n90) composer.k(typography)).k, composer, 390, 0, 65530);
-            ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, spacing));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(base, spacing));
             TextKt.b("Our promise / Hamara vaada:\n\u2714 No scam, no fraud \u2014 honest matches and verified results.\n\u2714 Winners are paid automatically, every time.\n\u2714 Your data is encrypted and private.\nNova Arena was built so gamers who spend hours playing can turn that skill into earnings. Khelo, seekho, jeeto \u2014 safely.",
                     null, zW.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((n90) composer.k(typography)).k, composer, 390, 0, 65530);
-            ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, 8));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(base, 8));
             TextKt.b("18+ only \u00b7 Play responsibly", null, zW.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((n90) composer.k(typography)).n, composer, 390, 0, 65530);
         }
@@ -932,7 +932,7 @@ public abstract class ProfileComponents {
             kI screen = I00.w(androidx.compose.foundation.layout.c.c);
             K7 top = P7.c;
             ma start = V2.r;
-            Ne columnPolicy = Le.a(top, start, composer, 0);
+            Ne columnPolicy = ColumnKt.a(top, start, composer, 0);
             int columnHash = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
             kI columnModifier = Z80.U(composer, screen);
@@ -945,15 +945,15 @@ public abstract class ProfileComponents {
                 composer.h0();
             }
             Y3 setPolicy = Lg.e;
-            f3.i(composer, setPolicy, columnPolicy);
+            Updater.i(composer, setPolicy, columnPolicy);
             Y3 setLocals = Lg.d;
-            f3.i(composer, setLocals, columnLocals);
+            Updater.i(composer, setLocals, columnLocals);
             Y3 setHash = Lg.f;
             if (composer.O || !Iz.p(composer.K(), columnHash)) {
                 L6.n(columnHash, composer, columnHash, setHash);
             }
             Y3 setModifier = Lg.c;
-            f3.i(composer, setModifier, columnModifier);
+            Updater.i(composer, setModifier, columnModifier);
             // back's field sits in bits 1-3 here but is TopBar's second argument, so it is
             // shifted into bits 4-6. For example 4 << 3 = 32. The trailing 6 presets the title
             // field.
@@ -962,7 +962,7 @@ public abstract class ProfileComponents {
             float radius = zW.r;
             kI panel = androidx.compose.foundation.layout.a.i(Iz.q(androidx.compose.foundation.a.b(jd0.m(scrolled,
                     RoundedCornerShapeKt.a(radius)), Iz.d(4279896843L), jd0.g), 1, se.c(0.5F, zW.n), RoundedCornerShapeKt.a(radius)), 20);
-            Ne panelPolicy = Le.a(top, start, composer, 0);
+            Ne panelPolicy = ColumnKt.a(top, start, composer, 0);
             int panelHash = composer.P;
             PersistentCompositionLocalMap panelLocals = composer.m();
             kI panelModifier = Z80.U(composer, panel);
@@ -972,12 +972,12 @@ public abstract class ProfileComponents {
             } else {
                 composer.h0();
             }
-            f3.i(composer, setPolicy, panelPolicy);
-            f3.i(composer, setLocals, panelLocals);
+            Updater.i(composer, setPolicy, panelPolicy);
+            Updater.i(composer, setLocals, panelLocals);
             if (composer.O || !Iz.p(composer.K(), panelHash)) {
                 L6.n(panelHash, composer, panelHash, setHash);
             }
-            f3.i(composer, setModifier, panelModifier);
+            Updater.i(composer, setModifier, panelModifier);
             PlayerResponsibilityContent(0, composer);
             composer.p(true);
             composer.p(true);
@@ -1011,7 +1011,7 @@ public abstract class ProfileComponents {
         } else {
             kI padded = androidx.compose.foundation.layout.a.j(Ma.cardSurface(modifier, 14, false, 2), 8, 10);
             ma centerHorizontally = V2.s;
-            Ne columnPolicy = Le.a(P7.c, centerHorizontally, composer, 48);
+            Ne columnPolicy = ColumnKt.a(P7.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
             kI columnModifier = Z80.U(composer, padded);
@@ -1024,20 +1024,20 @@ public abstract class ProfileComponents {
                 composer.h0();
             }
             Y3 setPolicy = Lg.e;
-            f3.i(composer, setPolicy, columnPolicy);
+            Updater.i(composer, setPolicy, columnPolicy);
             Y3 setLocals = Lg.d;
-            f3.i(composer, setLocals, columnLocals);
+            Updater.i(composer, setLocals, columnLocals);
             Y3 setHash = Lg.f;
             if (composer.O || !Iz.p(composer.K(), columnHash)) {
                 L6.n(columnHash, composer, columnHash, setHash);
             }
             Y3 setModifier = Lg.c;
-            f3.i(composer, setModifier, columnModifier);
+            Updater.i(composer, setModifier, columnModifier);
             hI base = hI.e;
             kI badge = jd0.m(androidx.compose.foundation.layout.c.k(base, 30), RoundedCornerShapeKt.a);
             long accent = zW.l;
             kI badgeBackground = androidx.compose.foundation.a.b(badge, se.c(0.15F, accent), jd0.g);
-            BH boxPolicy = Ta.e(V2.j, false);
+            BH boxPolicy = BoxKt.e(V2.j, false);
             int boxHash = composer.P;
             PersistentCompositionLocalMap boxLocals = composer.m();
             kI boxModifier = Z80.U(composer, badgeBackground);
@@ -1047,23 +1047,23 @@ public abstract class ProfileComponents {
             } else {
                 composer.h0();
             }
-            f3.i(composer, setPolicy, boxPolicy);
-            f3.i(composer, setLocals, boxLocals);
+            Updater.i(composer, setPolicy, boxPolicy);
+            Updater.i(composer, setLocals, boxLocals);
             if (composer.O || !Iz.p(composer.K(), boxHash)) {
                 L6.n(boxHash, composer, boxHash, setHash);
             }
-            f3.i(composer, setModifier, boxModifier);
+            Updater.i(composer, setModifier, boxModifier);
             IconKt.a(icon, null, androidx.compose.foundation.layout.c.k(base, 17), accent, composer, dirty & 0xe | 0xdb0, 0);
             composer.p(true);
-            ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, 5));
-            I60 titleStyle = ((n90) composer.k(o90.a)).m;
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(base, 5));
+            I60 titleStyle = ((n90) composer.k(TypographyKt.a)).m;
             // dirty >> 3 moves the title field (bits 4-6) down to bits 1-3, the first-argument
             // field of this call. For example 32 >> 3 = 4.
-            TextKt.b(title, null, 0L, l00.d(12), null, null, null, 0L, null, new m50(3), 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.b(title, null, 0L, TextUnitKt.d(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty >> 3 & 0xe | 0xc00, 0, 65014);
             // dirty >> 6 moves the subtitle field (bits 7-9) down to the first-argument position.
             // For example 256 >> 6 = 4.
-            TextKt.b(subtitle, null, zW.i, l00.d(10), null, null, null, 0L, null, new m50(3), l00.d(12), 0, false, 0, 0, null,
+            TextKt.b(subtitle, null, zW.i, TextUnitKt.d(10), null, null, null, 0L, null, new TextAlign(3), TextUnitKt.d(12), 0, false, 0, 0, null,
                     null, composer, dirty >> 6 & 0xe | 0xd80, 6, 129522);
             composer.p(true);
         }

@@ -63,22 +63,22 @@ public final class ScreenContent implements Mt {
          dh nodeFactory = Lg.b;
          // Each row and column in this class is set up in the same order. First Y. Then
          // l(nodeFactory) when composer.O is true, or h0 otherwise. Then policy, locals, key hash
-         // and modifier are set through f3.i. The row opened here is closed by p(true) at line 75.
+         // and modifier are set through Updater.i. The row opened here is closed by p(true) at line 75.
          composer.Y();
          if (composer.O) {
             composer.l(nodeFactory);
          } else {
             composer.h0();
          }
-         f3.i(composer, Lg.e, rowPolicy);
-         f3.i(composer, Lg.d, locals);
+         Updater.i(composer, Lg.e, rowPolicy);
+         Updater.i(composer, Lg.d, locals);
          Y3 setKeyHash = Lg.f;
          // keyHash is written only when composer.O is true or composer.K() does not match it under
          // Iz.p.
          if (composer.O || !Iz.p(composer.K(), keyHash)) {
             L6.n(keyHash, composer, keyHash, setKeyHash);
          }
-         f3.i(composer, Lg.c, rowModifier);
+         Updater.i(composer, Lg.c, rowModifier);
          int defaultFee = 0;
          WalletResponse wallet = (WalletResponse) this.data;
          Balances balances;
@@ -111,7 +111,7 @@ public final class ScreenContent implements Mt {
                : "";
          TextKt.b(Strings.concatBuilder("Only tournament and lucky-draw winnings can be withdrawn. Minimum ", minCoins, " coins (\u20b9", minRupees,
                ").").append(feeText).toString(), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               ((n90) composer.k(o90.a)).n, composer, 384, 0, 65530);
+               ((n90) composer.k(TypographyKt.a)).n, composer, 384, 0, 65530);
       }
       return Unit.INSTANCE;
    }
@@ -139,7 +139,7 @@ public final class ScreenContent implements Mt {
                   composer.e0(pressedSlot);
                }
                lJ pressed = (lJ) pressedSlot;
-               OI interactions = (OI) this.data;
+               MutableInteractionSource interactions = (MutableInteractionSource) this.data;
                boolean interactionsChanged = composer.f(interactions);
                Object effectSlot = composer.K();
                // ToggleEffect is rebuilt when composer.f(interactions) is true or the slot holds
@@ -367,24 +367,24 @@ public final class ScreenContent implements Mt {
                      composer.h0();
                   }
                   Y3 setPolicy = Lg.e;
-                  f3.i(composer, setPolicy, rowPolicy);
+                  Updater.i(composer, setPolicy, rowPolicy);
                   Y3 setLocals = Lg.d;
-                  f3.i(composer, setLocals, rowLocals);
+                  Updater.i(composer, setLocals, rowLocals);
                   Y3 setKeyHash = Lg.f;
                   if (composer.O || !Iz.p(composer.K(), rowKeyHash)) {
                      L6.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
                   Y3 setModifier = Lg.c;
-                  f3.i(composer, setModifier, rowModifier);
+                  Updater.i(composer, setModifier, rowModifier);
                   RowScopeInstance rowScope = RowScopeInstance.a;
                   kI dotModifier = jd0.m(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.a.l(baseModifier,
                         0.0F, 6, 0.0F, 0.0F, 13), 8), RoundedCornerShapeKt.a);
                   Notification notification = (Notification) this.data;
                   // Read notifications get an AppTheme.inactive dot, unread ones AppTheme.accent.
-                  Ta.a(androidx.compose.foundation.a.b(dotModifier, notification.getRead() ? AppTheme.inactive : AppTheme.accent, jd0.g), composer, 0);
-                  ZZ.a(composer, androidx.compose.foundation.layout.c.o(baseModifier, 10));
+                  BoxKt.a(androidx.compose.foundation.a.b(dotModifier, notification.getRead() ? AppTheme.inactive : AppTheme.accent, jd0.g), composer, 0);
+                  SpacerKt.a(composer, androidx.compose.foundation.layout.c.o(baseModifier, 10));
                   kI columnModifier = RowScopeInstance.b(rowScope, baseModifier, 1.0F);
-                  Ne columnPolicy = Le.a(P7.c, V2.r, composer, 0);
+                  Ne columnPolicy = ColumnKt.a(P7.c, V2.r, composer, 0);
                   int columnKeyHash = composer.P;
                   PersistentCompositionLocalMap columnLocals = composer.m();
                   kI columnMaterialized = Z80.U(composer, columnModifier);
@@ -394,14 +394,14 @@ public final class ScreenContent implements Mt {
                   } else {
                      composer.h0();
                   }
-                  f3.i(composer, setPolicy, columnPolicy);
-                  f3.i(composer, setLocals, columnLocals);
+                  Updater.i(composer, setPolicy, columnPolicy);
+                  Updater.i(composer, setLocals, columnLocals);
                   if (composer.O || !Iz.p(composer.K(), columnKeyHash)) {
                      L6.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                   }
-                  f3.i(composer, setModifier, columnMaterialized);
+                  Updater.i(composer, setModifier, columnMaterialized);
                   String title = notification.getTitle();
-                  C20 typography = o90.a;
+                  C20 typography = TypographyKt.a;
                   TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((n90) composer.k(typography)).h, composer, 0, 0, 65534);
                   String body = notification.getBody();
@@ -438,18 +438,18 @@ public final class ScreenContent implements Mt {
                      composer.h0();
                   }
                   Y3 setPolicy = Lg.e;
-                  f3.i(composer, setPolicy, rowPolicy);
+                  Updater.i(composer, setPolicy, rowPolicy);
                   Y3 setLocals = Lg.d;
-                  f3.i(composer, setLocals, rowLocals);
+                  Updater.i(composer, setLocals, rowLocals);
                   Y3 setKeyHash = Lg.f;
                   if (composer.O || !Iz.p(composer.K(), rowKeyHash)) {
                      L6.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
                   Y3 setModifier = Lg.c;
-                  f3.i(composer, setModifier, rowModifier);
+                  Updater.i(composer, setModifier, rowModifier);
                   kI totalModifier = RowScopeInstance.b(RowScopeInstance.a, baseModifier, 1.0F);
                   K7 topArrangement = P7.c;
-                  Ne totalPolicy = Le.a(topArrangement, V2.r, composer, 0);
+                  Ne totalPolicy = ColumnKt.a(topArrangement, V2.r, composer, 0);
                   int totalKeyHash = composer.P;
                   PersistentCompositionLocalMap totalLocals = composer.m();
                   kI totalMaterialized = Z80.U(composer, totalModifier);
@@ -459,14 +459,14 @@ public final class ScreenContent implements Mt {
                   } else {
                      composer.h0();
                   }
-                  f3.i(composer, setPolicy, totalPolicy);
-                  f3.i(composer, setLocals, totalLocals);
+                  Updater.i(composer, setPolicy, totalPolicy);
+                  Updater.i(composer, setLocals, totalLocals);
                   if (composer.O || !Iz.p(composer.K(), totalKeyHash)) {
                      L6.n(totalKeyHash, composer, totalKeyHash, setKeyHash);
                   }
-                  f3.i(composer, setModifier, totalMaterialized);
+                  Updater.i(composer, setModifier, totalMaterialized);
                   long mutedColor = AppTheme.onSurface;
-                  C20 typography = o90.a;
+                  C20 typography = TypographyKt.a;
                   TextKt.b("Wallet", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((n90) composer.k(typography)).n, composer, 390, 0, 65530);
                   com.bradero.app.data.Me me = (com.bradero.app.data.Me) this.data;
@@ -483,7 +483,7 @@ public final class ScreenContent implements Mt {
                   // This closes the total column. Line 432 closes the withdrawable column and line
                   // 433 the row.
                   composer.p(true);
-                  Ne withdrawablePolicy = Le.a(topArrangement, V2.t, composer, 48);
+                  Ne withdrawablePolicy = ColumnKt.a(topArrangement, V2.t, composer, 48);
                   int withdrawableKeyHash = composer.P;
                   PersistentCompositionLocalMap withdrawableLocals = composer.m();
                   kI withdrawableMaterialized = Z80.U(composer, baseModifier);
@@ -493,12 +493,12 @@ public final class ScreenContent implements Mt {
                   } else {
                      composer.h0();
                   }
-                  f3.i(composer, setPolicy, withdrawablePolicy);
-                  f3.i(composer, setLocals, withdrawableLocals);
+                  Updater.i(composer, setPolicy, withdrawablePolicy);
+                  Updater.i(composer, setLocals, withdrawableLocals);
                   if (composer.O || !Iz.p(composer.K(), withdrawableKeyHash)) {
                      L6.n(withdrawableKeyHash, composer, withdrawableKeyHash, setKeyHash);
                   }
-                  f3.i(composer, setModifier, withdrawableMaterialized);
+                  Updater.i(composer, setModifier, withdrawableMaterialized);
                   TextKt.b("Withdrawable", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((n90) composer.k(typography)).n, composer, 390, 0, 65530);
                   Balances withdrawableBalances;
@@ -548,17 +548,17 @@ public final class ScreenContent implements Mt {
                      composer.h0();
                   }
                   Y3 setPolicy = Lg.e;
-                  f3.i(composer, setPolicy, rowPolicy);
+                  Updater.i(composer, setPolicy, rowPolicy);
                   Y3 setLocals = Lg.d;
-                  f3.i(composer, setLocals, rowLocals);
+                  Updater.i(composer, setLocals, rowLocals);
                   Y3 setKeyHash = Lg.f;
                   if (composer.O || !Iz.p(composer.K(), rowKeyHash)) {
                      L6.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
                   Y3 setModifier = Lg.c;
-                  f3.i(composer, setModifier, rowModifier);
+                  Updater.i(composer, setModifier, rowModifier);
                   kI columnModifier = RowScopeInstance.b(RowScopeInstance.a, baseModifier, 1.0F);
-                  Ne columnPolicy = Le.a(P7.c, V2.r, composer, 0);
+                  Ne columnPolicy = ColumnKt.a(P7.c, V2.r, composer, 0);
                   int columnKeyHash = composer.P;
                   PersistentCompositionLocalMap columnLocals = composer.m();
                   kI columnMaterialized = Z80.U(composer, columnModifier);
@@ -568,15 +568,15 @@ public final class ScreenContent implements Mt {
                   } else {
                      composer.h0();
                   }
-                  f3.i(composer, setPolicy, columnPolicy);
-                  f3.i(composer, setLocals, columnLocals);
+                  Updater.i(composer, setPolicy, columnPolicy);
+                  Updater.i(composer, setLocals, columnLocals);
                   if (composer.O || !Iz.p(composer.K(), columnKeyHash)) {
                      L6.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                   }
-                  f3.i(composer, setModifier, columnMaterialized);
+                  Updater.i(composer, setModifier, columnMaterialized);
                   Referral referral = (Referral) this.data;
                   String friend = referral.getFriend();
-                  C20 typography = o90.a;
+                  C20 typography = TypographyKt.a;
                   TextKt.b(friend, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((n90) composer.k(typography)).h, composer, 0, 0, 65534);
                   // Prefixes the formatted join time with "Joined ".
@@ -621,17 +621,17 @@ public final class ScreenContent implements Mt {
                      composer.h0();
                   }
                   Y3 setPolicy = Lg.e;
-                  f3.i(composer, setPolicy, rowPolicy);
+                  Updater.i(composer, setPolicy, rowPolicy);
                   Y3 setLocals = Lg.d;
-                  f3.i(composer, setLocals, rowLocals);
+                  Updater.i(composer, setLocals, rowLocals);
                   Y3 setKeyHash = Lg.f;
                   if (composer.O || !Iz.p(composer.K(), rowKeyHash)) {
                      L6.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
                   Y3 setModifier = Lg.c;
-                  f3.i(composer, setModifier, rowModifier);
+                  Updater.i(composer, setModifier, rowModifier);
                   kI columnModifier = RowScopeInstance.b(RowScopeInstance.a, baseModifier, 1.0F);
-                  Ne columnPolicy = Le.a(P7.c, V2.r, composer, 0);
+                  Ne columnPolicy = ColumnKt.a(P7.c, V2.r, composer, 0);
                   int columnKeyHash = composer.P;
                   PersistentCompositionLocalMap columnLocals = composer.m();
                   kI columnMaterialized = Z80.U(composer, columnModifier);
@@ -641,19 +641,19 @@ public final class ScreenContent implements Mt {
                   } else {
                      composer.h0();
                   }
-                  f3.i(composer, setPolicy, columnPolicy);
-                  f3.i(composer, setLocals, columnLocals);
+                  Updater.i(composer, setPolicy, columnPolicy);
+                  Updater.i(composer, setLocals, columnLocals);
                   if (composer.O || !Iz.p(composer.K(), columnKeyHash)) {
                      L6.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                   }
-                  f3.i(composer, setModifier, columnMaterialized);
+                  Updater.i(composer, setModifier, columnMaterialized);
                   Object typeLabels = WalletScreens.transactionTypes;
                   Txn txn = (Txn) this.data;
                   // Types with no entry in transactionTypes display their raw txn.getType()
                   // string.
                   String label = (String) ((Map) typeLabels).get(txn.getType());
                   String title = label == null ? txn.getType() : label;
-                  C20 typography = o90.a;
+                  C20 typography = TypographyKt.a;
                   TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((n90) composer.k(typography)).h, composer, 0, 0, 65534);
                   // Note and formatted creation time are joined with " · ".
@@ -699,17 +699,17 @@ public final class ScreenContent implements Mt {
                      composer.h0();
                   }
                   Y3 setPolicy = Lg.e;
-                  f3.i(composer, setPolicy, rowPolicy);
+                  Updater.i(composer, setPolicy, rowPolicy);
                   Y3 setLocals = Lg.d;
-                  f3.i(composer, setLocals, rowLocals);
+                  Updater.i(composer, setLocals, rowLocals);
                   Y3 setKeyHash = Lg.f;
                   if (composer.O || !Iz.p(composer.K(), rowKeyHash)) {
                      L6.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
                   Y3 setModifier = Lg.c;
-                  f3.i(composer, setModifier, rowModifier);
+                  Updater.i(composer, setModifier, rowModifier);
                   kI columnModifier = RowScopeInstance.b(RowScopeInstance.a, baseModifier, 1.0F);
-                  Ne columnPolicy = Le.a(P7.c, V2.r, composer, 0);
+                  Ne columnPolicy = ColumnKt.a(P7.c, V2.r, composer, 0);
                   int columnKeyHash = composer.P;
                   PersistentCompositionLocalMap columnLocals = composer.m();
                   kI columnMaterialized = Z80.U(composer, columnModifier);
@@ -719,17 +719,17 @@ public final class ScreenContent implements Mt {
                   } else {
                      composer.h0();
                   }
-                  f3.i(composer, setPolicy, columnPolicy);
-                  f3.i(composer, setLocals, columnLocals);
+                  Updater.i(composer, setPolicy, columnPolicy);
+                  Updater.i(composer, setLocals, columnLocals);
                   if (composer.O || !Iz.p(composer.K(), columnKeyHash)) {
                      L6.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                   }
-                  f3.i(composer, setModifier, columnMaterialized);
+                  Updater.i(composer, setModifier, columnMaterialized);
                   Withdrawal withdrawal = (Withdrawal) this.data;
                   // The (int) cast drops any fractional part of the payout. For example, 149.75
                   // shows as "₹149".
                   String payout = Strings.concat("\u20b9", (int) withdrawal.getPayoutInr());
-                  C20 typography = o90.a;
+                  C20 typography = TypographyKt.a;
                   TextKt.b(payout, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((n90) composer.k(typography)).h, composer, 0, 0, 65534);
                   String createdAt = UiComponentsKt.formatStartTime(withdrawal.getCreatedAt());

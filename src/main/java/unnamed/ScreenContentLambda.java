@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Mt {
                 return Unit.INSTANCE;
             }
             case 1: {
-                dO pad = (dO) receiver;
+                PaddingValues pad = (PaddingValues) receiver;
                 Ug composer = (Ug) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Iz.x(pad, "pad");
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Mt {
                     composer.P();
                 } else {
                     kI boxModifier = Z80.B(androidx.compose.foundation.layout.a.h(hI.e, pad), new w4(3, 5));
-                    BH measurePolicy = Ta.e(V2.f, false);
+                    BH measurePolicy = BoxKt.e(V2.f, false);
                     int keyHash = composer.P;
                     PersistentCompositionLocalMap localMap = composer.m();
                     kI materialized = Z80.U(composer, boxModifier);
@@ -124,15 +124,15 @@ public final class ScreenContentLambda implements Mt {
                     }
                     // Node setup order is kept in every node here: measure policy, local map, key
                     // hash, then modifier.
-                    f3.i(composer, Lg.e, measurePolicy);
-                    f3.i(composer, Lg.d, localMap);
+                    Updater.i(composer, Lg.e, measurePolicy);
+                    Updater.i(composer, Lg.d, localMap);
                     Y3 setKeyHash = Lg.f;
                     // The key hash is written only on insertion or when the stored value differs
                     // from composer.P.
                     if (composer.O || !Iz.p(composer.K(), keyHash)) {
                         L6.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    f3.i(composer, Lg.c, materialized);
+                    Updater.i(composer, Lg.c, materialized);
                     String tab = (String) ((lJ) this.data).getValue();
                     // The case constants equal String.hashCode of the tab literals; a new tab
                     // needs both a matching constant and its equals check.
@@ -212,9 +212,9 @@ public final class ScreenContentLambda implements Mt {
                     composer.P();
                 } else {
                     long mutedColor = ButtonColors.TextMuted;
-                    I60 labelStyle = ((n90) composer.k(o90.a)).n;
+                    I60 labelStyle = ((n90) composer.k(TypographyKt.a)).n;
                     TextKt.b((String) this.data, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
-                    ZZ.a(composer, androidx.compose.foundation.layout.c.f(hI.e, 4));
+                    SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(hI.e, 4));
                     // Only the two scope bits are forwarded, so the inner content sees the card
                     // scope's change state without the bits for this label.
                     Integer contentChanged = dirty & 14;
@@ -253,13 +253,13 @@ public final class ScreenContentLambda implements Mt {
                         } else {
                             composer.h0();
                         }
-                        f3.i(composer, Lg.e, rowPolicy);
-                        f3.i(composer, Lg.d, localMap);
+                        Updater.i(composer, Lg.e, rowPolicy);
+                        Updater.i(composer, Lg.d, localMap);
                         Y3 setKeyHash = Lg.f;
                         if (composer.O || !Iz.p(composer.K(), keyHash)) {
                             L6.n(keyHash, composer, keyHash, setKeyHash);
                         }
-                        f3.i(composer, Lg.c, materialized);
+                        Updater.i(composer, Lg.c, materialized);
                         RowScopeInstance rowScope = RowScopeInstance.a;
                         String rankText = sB.l("#", resultRow.getRank());
                         Js fontWeight = Js.j;
@@ -290,9 +290,9 @@ public final class ScreenContentLambda implements Mt {
                         TextKt.b(teamPrefix + playerNames + shareText, RowScopeInstance.b(rowScope, companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         String killsText = resultRow.getKills() + " kills";
                         long mutedColor = ButtonColors.TextMuted;
-                        I60 labelStyle = ((n90) composer.k(o90.a)).n;
+                        I60 labelStyle = ((n90) composer.k(TypographyKt.a)).n;
                         TextKt.b(killsText, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
-                        ZZ.a(composer, androidx.compose.foundation.layout.c.o(companion, 10));
+                        SpacerKt.a(composer, androidx.compose.foundation.layout.c.o(companion, 10));
                         // The group is opened and closed whether or not the prize shows, keeping
                         // the group structure the same for zero and positive prizes.
                         composer.U(-561357939);
@@ -318,13 +318,13 @@ public final class ScreenContentLambda implements Mt {
                     hI companion = hI.e;
                     kI clipped = jd0.m(androidx.compose.foundation.layout.c.d(companion, 1.0F), RoundedCornerShapeKt.a(ButtonColors.CardRadius));
                     List gradientColors = CollectionsKt.listOf(new se[]{new se(Iz.d(4282001926L)), new se(Iz.d(4279242772L))});
-                    kI background = androidx.compose.foundation.a.a(clipped, new YE(gradientColors, null, 0L, 9187343241974906880L, 0));
+                    kI background = androidx.compose.foundation.a.a(clipped, new LinearGradient(gradientColors, null, 0L, 9187343241974906880L, 0));
                     // Reused below as the horizontal padding of the code chip, paired with
                     // verticalPadding.
                     float horizontalPadding = 20;
                     kI padded = androidx.compose.foundation.layout.a.i(background, horizontalPadding);
                     ma horizontal = V2.s;
-                    Ne columnPolicy = Le.a(P7.c, horizontal, composer, 48);
+                    Ne columnPolicy = ColumnKt.a(P7.c, horizontal, composer, 48);
                     int keyHash = composer.P;
                     PersistentCompositionLocalMap localMap = composer.m();
                     kI materialized = Z80.U(composer, padded);
@@ -336,38 +336,38 @@ public final class ScreenContentLambda implements Mt {
                     } else {
                         composer.h0();
                     }
-                    f3.i(composer, Lg.e, columnPolicy);
-                    f3.i(composer, Lg.d, localMap);
+                    Updater.i(composer, Lg.e, columnPolicy);
+                    Updater.i(composer, Lg.d, localMap);
                     Y3 setKeyHash = Lg.f;
                     if (composer.O || !Iz.p(composer.K(), keyHash)) {
                         L6.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    f3.i(composer, Lg.c, materialized);
+                    Updater.i(composer, Lg.c, materialized);
                     hy icon = fz.v0();
                     IconKt.a(icon, null, androidx.compose.foundation.layout.c.k(companion, 48), ButtonColors.Highlight, composer, 3504, 0);
                     float verticalPadding = 8;
-                    ZZ.a(composer, androidx.compose.foundation.layout.c.f(companion, verticalPadding));
+                    SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(companion, verticalPadding));
                     ReferralInfo referralInfo = (ReferralInfo) this.data;
                     String title = L6.d(referralInfo.getRewardPerReferral(), "Earn ₹", " per friend");
-                    C20 localTypography = o90.a;
+                    C20 localTypography = TypographyKt.a;
                     I60 titleStyle = ((n90) composer.k(localTypography)).g;
-                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, new m50(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
+                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
                     // Both amounts come from referralInfo, so the text follows the server values;
                     // the reward amount appears in the title and in this body.
                     String description = "Your friend gets " + referralInfo.getWelcomeReward() + " welcome coins. You get "
                             + referralInfo.getRewardPerReferral()
                             + " coins automatically once your friend makes their first verified deposit. Same-phone or fake referrals are not rewarded. Referral coins can be used for entries.";
                     long mutedColor = ButtonColors.TextMuted;
-                    m50 centerAlign = new m50(3);
+                    TextAlign centerAlign = new TextAlign(3);
                     I60 bodyStyle = ((n90) composer.k(localTypography)).k;
                     TextKt.b(description, null, mutedColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65018);
                     float sectionGap = 16;
-                    ZZ.a(composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
+                    SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
                     String code = referralInfo.getCode();
                     I60 codeStyle = ((n90) composer.k(localTypography)).d;
                     long codeColor = ButtonColors.Accent;
                     TextKt.b(code, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(jd0.m(companion, RoundedCornerShapeKt.a(10)), se.c(0.5F, ButtonColors.Surface), jd0.g), horizontalPadding, verticalPadding), codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 384, 0, 65528);
-                    ZZ.a(composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
+                    SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
                     kI fillWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
                     composer.U(-1368732543);
                     boolean referralChanged = composer.h(referralInfo);
@@ -429,8 +429,8 @@ public final class ScreenContentLambda implements Mt {
                         Balances balances = ((WalletResponse) ((WalletSuccess) walletState).response).getBalances();
                         kI clipped = jd0.m(androidx.compose.foundation.layout.c.d(companion, 1.0F), RoundedCornerShapeKt.a(ButtonColors.CardRadius));
                         List gradientColors = CollectionsKt.listOf(new se[]{new se(Iz.d(4282001926L)), new se(Iz.d(4279111184L))});
-                        kI cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(clipped, new YE(gradientColors, null, 0L, 9187343241974906880L, 0)), 18);
-                        Ne columnPolicy = Le.a(P7.c, V2.r, composer, 0);
+                        kI cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(clipped, new LinearGradient(gradientColors, null, 0L, 9187343241974906880L, 0)), 18);
+                        Ne columnPolicy = ColumnKt.a(P7.c, V2.r, composer, 0);
                         int columnKeyHash = composer.P;
                         PersistentCompositionLocalMap columnLocalMap = composer.m();
                         kI columnMaterialized = Z80.U(composer, cardModifier);
@@ -445,17 +445,17 @@ public final class ScreenContentLambda implements Mt {
                         // These four setters are shared by the column and the two rows nested
                         // inside it.
                         Y3 setMeasurePolicy = Lg.e;
-                        f3.i(composer, setMeasurePolicy, columnPolicy);
+                        Updater.i(composer, setMeasurePolicy, columnPolicy);
                         Y3 setLocalMap = Lg.d;
-                        f3.i(composer, setLocalMap, columnLocalMap);
+                        Updater.i(composer, setLocalMap, columnLocalMap);
                         Y3 setKeyHash = Lg.f;
                         if (composer.O || !Iz.p(composer.K(), columnKeyHash)) {
                             L6.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Y3 setModifier = Lg.c;
-                        f3.i(composer, setModifier, columnMaterialized);
+                        Updater.i(composer, setModifier, columnMaterialized);
                         long accentColor = ButtonColors.Accent;
-                        C20 localTypography = o90.a;
+                        C20 localTypography = TypographyKt.a;
                         TextKt.b("TOTAL BALANCE", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n90) composer.k(localTypography)).n, composer, 390, 0, 65530);
                         na vertical = V2.p;
                         xW totalRowPolicy = RowKt.a(P7.a, vertical, composer, 48);
@@ -468,12 +468,12 @@ public final class ScreenContentLambda implements Mt {
                         } else {
                             composer.h0();
                         }
-                        f3.i(composer, setMeasurePolicy, totalRowPolicy);
-                        f3.i(composer, setLocalMap, totalLocalMap);
+                        Updater.i(composer, setMeasurePolicy, totalRowPolicy);
+                        Updater.i(composer, setLocalMap, totalLocalMap);
                         if (composer.O || !Iz.p(composer.K(), totalKeyHash)) {
                             L6.n(totalKeyHash, composer, totalKeyHash, setKeyHash);
                         }
-                        f3.i(composer, setModifier, totalMaterialized);
+                        Updater.i(composer, setModifier, totalMaterialized);
                         // The total is shown twice: as a coin amount, and in the following text
                         // with a rupee prefix.
                         UiComponentsKt.CoinAmount(balances.getTotal(), null, true, 0L, composer, 384, 10);
@@ -484,7 +484,7 @@ public final class ScreenContentLambda implements Mt {
                         composer.p(true);
                         TextKt.b("Your balance", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n90) composer.k(localTypography)).n, composer, 390, 0, 65530);
                         float sectionGap = 14;
-                        ZZ.a(composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
+                        SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
                         // The first three balances are marked not withdrawable and use the default
                         // color.
                         WalletScreens.BalanceRow("Purchased coins", balances.getPurchased(), "Usable · not withdrawable", 0L, composer, 390, 8);
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements Mt {
                         // color.
                         WalletScreens.BalanceRow("Tournament winnings", balances.getWinnings(), "Usable · withdrawable", positiveColor, composer, 3462, 0);
                         WalletScreens.BalanceRow("Lucky draw winnings", balances.getDrawWinnings(), "Usable · withdrawable", positiveColor, composer, 3462, 0);
-                        ZZ.a(composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
+                        SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
                         xW buttonRowPolicy = RowKt.a(P7.g(10), V2.o, composer, 6);
                         int buttonKeyHash = composer.P;
                         PersistentCompositionLocalMap buttonLocalMap = composer.m();
@@ -506,12 +506,12 @@ public final class ScreenContentLambda implements Mt {
                         } else {
                             composer.h0();
                         }
-                        f3.i(composer, setMeasurePolicy, buttonRowPolicy);
-                        f3.i(composer, setLocalMap, buttonLocalMap);
+                        Updater.i(composer, setMeasurePolicy, buttonRowPolicy);
+                        Updater.i(composer, setLocalMap, buttonLocalMap);
                         if (composer.O || !Iz.p(composer.K(), buttonKeyHash)) {
                             L6.n(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }
-                        f3.i(composer, setModifier, buttonMaterialized);
+                        Updater.i(composer, setModifier, buttonMaterialized);
                         RowScopeInstance rowScope = RowScopeInstance.a;
                         // Both buttons take weight 1, so they split the row width equally after
                         // the 10 gap.

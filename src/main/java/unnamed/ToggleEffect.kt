@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation
  * The press modifier's effect (ScreenContent kind 0): follows the interaction source, [pressed] true from a press
  * until its release or cancel.
  */
-class ToggleEffect(private val source: OI, private val pressed: lJ, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Lt {
+class ToggleEffect(private val source: MutableInteractionSource, private val pressed: lJ, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Lt {
     private val follow: suspend CoroutineScope.() -> Unit = {
         source.interactions.collect {
             when (it) {
-                OI.PRESS -> pressed.value = true
-                OI.RELEASE, OI.CANCEL -> pressed.value = false
+                MutableInteractionSource.PRESS -> pressed.value = true
+                MutableInteractionSource.RELEASE, MutableInteractionSource.CANCEL -> pressed.value = false
             }
         }
     }

@@ -58,7 +58,7 @@ public abstract class UiComponentsKt {
             hI base = hI.e;
             float radius = 99;
             kI clipped = jd0.m(base, RoundedCornerShapeKt.a(radius));
-            YE brush;
+            LinearGradient brush;
             // When not selected, the brush is a two-stop gradient with both stops the same surface
             // colour, so it paints flat.
             if (selected) {
@@ -69,11 +69,11 @@ public abstract class UiComponentsKt {
                 colors[0] = new se(surface);
                 colors[1] = new se(surface);
                 List list = CollectionsKt.listOf(colors);
-                brush = new YE(list, null, 0L, 9187343241974906880L, 0);
+                brush = new LinearGradient(list, null, 0L, 9187343241974906880L, 0);
             }
             kI buttonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(Iz.q(androidx.compose.foundation.a.a(clipped,
                     brush), 1, selected ? UiTokens.primary : UiTokens.outline, RoundedCornerShapeKt.a(radius)), false, null, onClick, 7), 14, 8);
-            BH boxPolicy = Ta.e(V2.f, false);
+            BH boxPolicy = BoxKt.e(V2.f, false);
             int hash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             kI materialized = Z80.U(composer, buttonModifier);
@@ -85,14 +85,14 @@ public abstract class UiComponentsKt {
             } else {
                 composer.h0();
             }
-            f3.i(composer, Lg.e, boxPolicy);
-            f3.i(composer, Lg.d, localMap);
+            Updater.i(composer, Lg.e, boxPolicy);
+            Updater.i(composer, Lg.d, localMap);
             Y3 setHash = Lg.f;
             if (composer.O || !Iz.p(composer.K(), hash)) {
                 L6.n(hash, composer, hash, setHash);
             }
-            f3.i(composer, Lg.c, materialized);
-            I60 style = ((n90) composer.k(o90.a)).m;
+            Updater.i(composer, Lg.c, materialized);
+            I60 style = ((n90) composer.k(TypographyKt.a)).m;
             TextKt.b(text, null, selected ? UiTokens.onPrimary : UiTokens.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe, 0, 65530);
             composer.p(true);
@@ -160,15 +160,15 @@ public abstract class UiComponentsKt {
                 composer.h0();
             }
             Y3 setPolicy = Lg.e;
-            f3.i(composer, setPolicy, rowPolicy);
+            Updater.i(composer, setPolicy, rowPolicy);
             Y3 setLocals = Lg.d;
-            f3.i(composer, setLocals, rowLocals);
+            Updater.i(composer, setLocals, rowLocals);
             Y3 setHash = Lg.f;
             if (composer.O || !Iz.p(composer.K(), rowHash)) {
                 L6.n(rowHash, composer, rowHash, setHash);
             }
             Y3 setModifier = Lg.c;
-            f3.i(composer, setModifier, rowModifier);
+            Updater.i(composer, setModifier, rowModifier);
             // The coin uses 22 when large and 14 otherwise, and the symbol inside uses 12 or 8 to
             // match; changing one size needs the other adjusted.
             kI coinShape = jd0.m(androidx.compose.foundation.layout.c.k(base, large ? 22 : 14), RoundedCornerShapeKt.a);
@@ -178,8 +178,8 @@ public abstract class UiComponentsKt {
             long darkGold = Iz.d(4292909869L);
             colors[1] = new se(darkGold);
             List list = CollectionsKt.listOf(colors);
-            kI coinModifier = androidx.compose.foundation.a.a(coinShape, new YE(list, null, 0L, 9187343241974906880L, 0));
-            BH boxPolicy = Ta.e(V2.j, false);
+            kI coinModifier = androidx.compose.foundation.a.a(coinShape, new LinearGradient(list, null, 0L, 9187343241974906880L, 0));
+            BH boxPolicy = BoxKt.e(V2.j, false);
             int boxHash = composer.P;
             PersistentCompositionLocalMap boxLocals = composer.m();
             kI boxModifier = Z80.U(composer, coinModifier);
@@ -189,26 +189,26 @@ public abstract class UiComponentsKt {
             } else {
                 composer.h0();
             }
-            f3.i(composer, setPolicy, boxPolicy);
-            f3.i(composer, setLocals, boxLocals);
+            Updater.i(composer, setPolicy, boxPolicy);
+            Updater.i(composer, setLocals, boxLocals);
             if (composer.O || !Iz.p(composer.K(), boxHash)) {
                 L6.n(boxHash, composer, boxHash, setHash);
             }
-            f3.i(composer, setModifier, boxModifier);
-            long symbolSize = l00.d(large ? 12 : 8);
+            Updater.i(composer, setModifier, boxModifier);
+            long symbolSize = TextUnitKt.d(large ? 12 : 8);
             Js bold = Js.j;
             TextKt.b("\u20b9", null, Iz.d(4282000640L), symbolSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196998, 0, 131026);
             composer.p(true);
-            ZZ.a(composer, androidx.compose.foundation.layout.c.o(base, 6));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.o(base, 6));
             String amountText = String.valueOf(amount);
             I60 style;
             if (large) {
                 composer.U(263153606);
-                style = ((n90) composer.k(o90.a)).e;
+                style = ((n90) composer.k(TypographyKt.a)).e;
             } else {
                 composer.U(263155042);
-                style = ((n90) composer.k(o90.a)).m;
+                style = ((n90) composer.k(TypographyKt.a)).m;
             }
             composer.p(false);
             TextKt.b(amountText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, shifted & 0x380, 0,
@@ -356,7 +356,7 @@ public abstract class UiComponentsKt {
             hI base = hI.e;
             kI columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(base, 1.0F), 32);
             ma centerHorizontally = V2.s;
-            Ne columnPolicy = Le.a(P7.c, centerHorizontally, composer, 48);
+            Ne columnPolicy = ColumnKt.a(P7.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
             kI materializedColumn = Z80.U(composer, columnModifier);
@@ -369,18 +369,18 @@ public abstract class UiComponentsKt {
                 composer.h0();
             }
             Y3 setPolicy = Lg.e;
-            f3.i(composer, setPolicy, columnPolicy);
+            Updater.i(composer, setPolicy, columnPolicy);
             Y3 setLocals = Lg.d;
-            f3.i(composer, setLocals, columnLocals);
+            Updater.i(composer, setLocals, columnLocals);
             Y3 setHash = Lg.f;
             if (composer.O || !Iz.p(composer.K(), columnHash)) {
                 L6.n(columnHash, composer, columnHash, setHash);
             }
             Y3 setModifier = Lg.c;
-            f3.i(composer, setModifier, materializedColumn);
+            Updater.i(composer, setModifier, materializedColumn);
             kI circle = androidx.compose.foundation.a.b(jd0.m(androidx.compose.foundation.layout.c.k(base, 72), RoundedCornerShapeKt.a),
                     se.c(0.12F, UiTokens.primary), jd0.g);
-            BH boxPolicy = Ta.e(V2.j, false);
+            BH boxPolicy = BoxKt.e(V2.j, false);
             int boxHash = composer.P;
             PersistentCompositionLocalMap boxLocals = composer.m();
             kI materializedBox = Z80.U(composer, circle);
@@ -390,29 +390,29 @@ public abstract class UiComponentsKt {
             } else {
                 composer.h0();
             }
-            f3.i(composer, setPolicy, boxPolicy);
-            f3.i(composer, setLocals, boxLocals);
+            Updater.i(composer, setPolicy, boxPolicy);
+            Updater.i(composer, setLocals, boxLocals);
             if (composer.O || !Iz.p(composer.K(), boxHash)) {
                 L6.n(boxHash, composer, boxHash, setHash);
             }
-            f3.i(composer, setModifier, materializedBox);
+            Updater.i(composer, setModifier, materializedBox);
             long tint = UiTokens.accent;
             IconKt.a(icon, null, androidx.compose.foundation.layout.c.k(base, 34), tint, composer, dirty & 0xe | 0xdb0, 0);
             composer.p(true);
-            ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, 14));
-            I60 titleStyle = ((n90) composer.k(o90.a)).h;
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(base, 14));
+            I60 titleStyle = ((n90) composer.k(TypographyKt.a)).h;
             // `dirty >> 3 & 0xe` hands the title slot (0x70) to the first slot of the text call.
             // The message call below shifts by 6 for the same reason.
-            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, new m50(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty >> 3 & 0xe, 0, 65022);
-            ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, 6));
-            TextKt.b(message, null, UiTokens.textMuted, 0L, null, null, null, 0L, null, new m50(3), 0L, 0, false, 0, 0, null, null, composer,
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(base, 6));
+            TextKt.b(message, null, UiTokens.textMuted, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 6 & 0xe | 0x180, 0, 130554);
             composer.U(-1565611693);
             // The button and its 16 gap appear only when both label and action are non-null.
             // Either one alone shows nothing extra.
             if (usedLabel != null && usedAction != null) {
-                ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, 16));
+                SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(base, 16));
                 // `dirty >> 9 & 0xe` moves the actionLabel slot (0x1c00) to PrimaryButton's text
                 // slot. `dirty & 0xe000` leaves the onAction slot where PrimaryButton keeps
                 // onClick. Defaults 14 is 2 | 4 | 8, so modifier, enabled and loading fall back.
@@ -444,7 +444,7 @@ public abstract class UiComponentsKt {
             hI base = hI.e;
             kI columnModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(base, 1.0F), 32);
             ma centerHorizontally = V2.s;
-            Ne columnPolicy = Le.a(P7.c, centerHorizontally, composer, 48);
+            Ne columnPolicy = ColumnKt.a(P7.c, centerHorizontally, composer, 48);
             int hash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             kI materialized = Z80.U(composer, columnModifier);
@@ -456,13 +456,13 @@ public abstract class UiComponentsKt {
             } else {
                 composer.h0();
             }
-            f3.i(composer, Lg.e, columnPolicy);
-            f3.i(composer, Lg.d, localMap);
+            Updater.i(composer, Lg.e, columnPolicy);
+            Updater.i(composer, Lg.d, localMap);
             Y3 setHash = Lg.f;
             if (composer.O || !Iz.p(composer.K(), hash)) {
                 L6.n(hash, composer, hash, setHash);
             }
-            f3.i(composer, Lg.c, materialized);
+            Updater.i(composer, Lg.c, materialized);
             // Cached "cloud off" vector icon, built on first use
             hy cloudOff = Ma.cloudOff;
             // The built icon is stored in Ma.cloudOff and reused from then on. A change to the path below
@@ -509,10 +509,10 @@ public abstract class UiComponentsKt {
             }
             long muted = UiTokens.textMuted;
             IconKt.a(cloudOff, null, androidx.compose.foundation.layout.c.k(base, 48), muted, composer, 3504, 0);
-            ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, 12));
-            TextKt.b(message, null, muted, 0L, null, null, null, 0L, null, new m50(3), 0L, 0, false, 0, 0, null, null, composer,
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(base, 12));
+            TextKt.b(message, null, muted, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                     dirtyAll & 0xe | 0x180, 0, 130554);
-            ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, 16));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(base, 16));
             // `dirtyAll << 9 & 0xe000` moves the onRetry slot (0x70) to TextAction's onClick slot.
             // The 6 fills the text slot for the fixed "Try again", and 14 lets modifier, enabled
             // and color fall back.
@@ -558,7 +558,7 @@ public abstract class UiComponentsKt {
             kI ratioModifier = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.d(base, 1.0F), 2.3F);
             float corner = UiTokens.cornerLarge;
             kI bannerModifier = androidx.compose.foundation.a.f(Iz.q(jd0.m(ratioModifier, RoundedCornerShapeKt.a(corner)), 1, UiTokens.outlineStrong, RoundedCornerShapeKt.a(corner)), false, null, onClick, 7);
-            BH boxPolicy = Ta.e(V2.f, false);
+            BH boxPolicy = BoxKt.e(V2.f, false);
             int boxHash = composer.P;
             PersistentCompositionLocalMap boxLocals = composer.m();
             kI materializedBox = Z80.U(composer, bannerModifier);
@@ -571,15 +571,15 @@ public abstract class UiComponentsKt {
                 composer.h0();
             }
             Y3 setPolicy = Lg.e;
-            f3.i(composer, setPolicy, boxPolicy);
+            Updater.i(composer, setPolicy, boxPolicy);
             Y3 setLocals = Lg.d;
-            f3.i(composer, setLocals, boxLocals);
+            Updater.i(composer, setLocals, boxLocals);
             Y3 setHash = Lg.f;
             if (composer.O || !Iz.p(composer.K(), boxHash)) {
                 L6.n(boxHash, composer, boxHash, setHash);
             }
             Y3 setModifier = Lg.c;
-            f3.i(composer, setModifier, materializedBox);
+            Updater.i(composer, setModifier, materializedBox);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             kI imageFill = boxScope.b();
             composer.U(557033272);
@@ -627,7 +627,7 @@ public abstract class UiComponentsKt {
             }
             Jt sweepDraw = (Jt) sweepBlock;
             composer.p(false);
-            Ta.a(androidx.compose.ui.draw.a.c(sweepFill, sweepDraw), composer, 0);
+            BoxKt.a(androidx.compose.ui.draw.a.c(sweepFill, sweepDraw), composer, 0);
             kI shadeFill = boxScope.b();
             LO[] stops = new LO[2];
             // The first 55% of the gradient stays transparent, and only the later part moves
@@ -640,7 +640,7 @@ public abstract class UiComponentsKt {
             long shade = se.c(0.85F, se.b);
             se shadeColor = new se(shade);
             stops[1] = new LO(lastStop, shadeColor);
-            Ta.a(androidx.compose.foundation.a.a(shadeFill, l9.n(stops)), composer, 0);
+            BoxKt.a(androidx.compose.foundation.a.a(shadeFill, l9.n(stops)), composer, 0);
             kI rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(boxScope.a(V2.l), 1.0F),
                     12);
             na centerVertically = V2.p;
@@ -654,15 +654,15 @@ public abstract class UiComponentsKt {
             } else {
                 composer.h0();
             }
-            f3.i(composer, setPolicy, rowPolicy);
-            f3.i(composer, setLocals, rowLocals);
+            Updater.i(composer, setPolicy, rowPolicy);
+            Updater.i(composer, setLocals, rowLocals);
             if (composer.O || !Iz.p(composer.K(), rowHash)) {
                 L6.n(rowHash, composer, rowHash, setHash);
             }
-            f3.i(composer, setModifier, materializedRow);
+            Updater.i(composer, setModifier, materializedRow);
             RowScopeInstance rowScope = RowScopeInstance.a;
             long textColor = UiTokens.textPrimary;
-            I60 style = ((n90) composer.k(o90.a)).m;
+            I60 style = ((n90) composer.k(TypographyKt.a)).m;
             // `dirtyAll >> 3 & 0xe` passes the subtitle slot (0x70) as the text slot; 0x180 fixes
             // the colour slot.
             TextKt.b(subtitle, RowScopeInstance.b(rowScope, base, 1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -697,7 +697,7 @@ public abstract class UiComponentsKt {
             }
             hI base = hI.e;
             kI columnModifier = androidx.compose.foundation.layout.a.i(base, UiTokens.screenPadding);
-            Ne columnPolicy = Le.a(P7.g(12), V2.r, composer, 6);
+            Ne columnPolicy = ColumnKt.a(P7.g(12), V2.r, composer, 6);
             int hash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             kI materialized = Z80.U(composer, columnModifier);
@@ -709,13 +709,13 @@ public abstract class UiComponentsKt {
             } else {
                 composer.h0();
             }
-            f3.i(composer, Lg.e, columnPolicy);
-            f3.i(composer, Lg.d, localMap);
+            Updater.i(composer, Lg.e, columnPolicy);
+            Updater.i(composer, Lg.d, localMap);
             Y3 setHash = Lg.f;
             if (composer.O || !Iz.p(composer.K(), hash)) {
                 L6.n(hash, composer, hash, setHash);
             }
-            f3.i(composer, Lg.c, materialized);
+            Updater.i(composer, Lg.c, materialized);
             composer.U(1044412224);
             for (int index = 0; index < count; index++) {
                 ShimmerBar(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(base, 1.0F), 150), composer, 6);
@@ -785,10 +785,10 @@ public abstract class UiComponentsKt {
             Object remembered = composer.K();
             l9 empty = Pg.a;
             if (remembered == empty) {
-                remembered = new OI();
+                remembered = new MutableInteractionSource();
                 composer.e0(remembered);
             }
-            OI interactionSource = (OI) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             composer.p(false);
             D7 feedback = (D7) composer.k(G7.a);
             boolean clickable = enabled && !loading;
@@ -844,7 +844,7 @@ public abstract class UiComponentsKt {
      * Default bit 2 leaves onClick null, which makes the card non-clickable. Default bit 4 gives
      * 16 padding on all four sides.
      */
-    public static final void ActionCard(kI modifier, Ht onClick, dO contentPadding, Yf content, Ug composer, int changed, int defaults) {
+    public static final void ActionCard(kI modifier, Ht onClick, PaddingValues contentPadding, Yf content, Ug composer, int changed, int defaults) {
         kI original = modifier;
         composer.W(-322844835);
         int dirty;
@@ -865,7 +865,7 @@ public abstract class UiComponentsKt {
             usedClick = onClick;
         }
         int paddingDefault = defaults & 4;
-        dO usedPadding;
+        PaddingValues usedPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             usedPadding = contentPadding;
@@ -892,10 +892,10 @@ public abstract class UiComponentsKt {
             Object remembered = composer.K();
             l9 empty = Pg.a;
             if (remembered == empty) {
-                remembered = new OI();
+                remembered = new MutableInteractionSource();
                 composer.e0(remembered);
             }
-            OI interactionSource = (OI) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             composer.p(false);
             D7 feedback = (D7) composer.k(G7.a);
             composer.U(1830114598);
@@ -921,7 +921,7 @@ public abstract class UiComponentsKt {
             composer.p(false);
             kI paddedModifier = androidx.compose.foundation.layout.a.h(cardModifier, usedPadding);
             int contentBits = dirty & 0x1c00;
-            Ne columnPolicy = Le.a(P7.c, V2.r, composer, 0);
+            Ne columnPolicy = ColumnKt.a(P7.c, V2.r, composer, 0);
             int hash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             kI materialized = Z80.U(composer, paddedModifier);
@@ -933,13 +933,13 @@ public abstract class UiComponentsKt {
             } else {
                 composer.h0();
             }
-            f3.i(composer, Lg.e, columnPolicy);
-            f3.i(composer, Lg.d, localMap);
+            Updater.i(composer, Lg.e, columnPolicy);
+            Updater.i(composer, Lg.d, localMap);
             Y3 setHash = Lg.f;
             if (composer.O || !Iz.p(composer.K(), hash)) {
                 L6.n(hash, composer, hash, setHash);
             }
-            f3.i(composer, Lg.c, materialized);
+            Updater.i(composer, Lg.c, materialized);
             // `contentBits >> 6 & 0x70` moves the content slot (0x1c00) into slot two of
             // content.c, after the scope argument. The 6 fills that first slot.
             content.c(Oe.a, composer, contentBits >> 6 & 0x70 | 6);
@@ -1187,15 +1187,15 @@ public abstract class UiComponentsKt {
             } else {
                 composer.h0();
             }
-            f3.i(composer, Lg.e, rowPolicy);
-            f3.i(composer, Lg.d, localMap);
+            Updater.i(composer, Lg.e, rowPolicy);
+            Updater.i(composer, Lg.d, localMap);
             Y3 setHash = Lg.f;
             if (composer.O || !Iz.p(composer.K(), hash)) {
                 L6.n(hash, composer, hash, setHash);
             }
-            f3.i(composer, Lg.c, materialized);
+            Updater.i(composer, Lg.c, materialized);
             RowScopeInstance rowScope = RowScopeInstance.a;
-            C20 typography = o90.a;
+            C20 typography = TypographyKt.a;
             I60 titleStyle = ((n90) composer.k(typography)).h;
             TextKt.b(title, RowScopeInstance.b(rowScope, base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 65532);
@@ -1241,7 +1241,7 @@ public abstract class UiComponentsKt {
             // the highlight.
             long start = vT.b(((Number) offset.h.getValue()).floatValue() - 300, 0.0F);
             long end = vT.b(((Number) offset.h.getValue()).floatValue(), 0.0F);
-            Ta.a(androidx.compose.foundation.a.a(clipped, new YE(list, null, start, end, 0)), composer, 0);
+            BoxKt.a(androidx.compose.foundation.a.a(clipped, new LinearGradient(list, null, start, end, 0)), composer, 0);
         }
         ZT scope = composer.t();
         if (scope != null) {
@@ -1268,9 +1268,9 @@ public abstract class UiComponentsKt {
             // Turkish default would otherwise change how "i" is uppercased.
             String upper = R20.q(text, '_', ' ').toUpperCase(Locale.ROOT);
             Iz.w(upper, "toUpperCase(...)");
-            long fontSize = l00.d(10);
+            long fontSize = TextUnitKt.d(10);
             Js bold = Js.j;
-            long letterSpacing = l00.c(0.8);
+            long letterSpacing = TextUnitKt.c(0.8);
             // `dirty << 3 & 0x380` moves the color slot (0x70) into the third slot of the text
             // call, where color is passed.
             TextKt.b(upper,
@@ -1340,13 +1340,13 @@ public abstract class UiComponentsKt {
             } else {
                 composer.h0();
             }
-            f3.i(composer, Lg.e, rowPolicy);
-            f3.i(composer, Lg.d, localMap);
+            Updater.i(composer, Lg.e, rowPolicy);
+            Updater.i(composer, Lg.d, localMap);
             Y3 setHash = Lg.f;
             if (composer.O || !Iz.p(composer.K(), hash)) {
                 L6.n(hash, composer, hash, setHash);
             }
-            f3.i(composer, Lg.c, materialized);
+            Updater.i(composer, Lg.c, materialized);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // With no back action, a gap of `padding` takes the button's place, so the label does
             // not sit flush with the row edge.
@@ -1356,10 +1356,10 @@ public abstract class UiComponentsKt {
                 composer.p(false);
             } else {
                 composer.U(1067348148);
-                ZZ.a(composer, androidx.compose.foundation.layout.c.o(base, padding));
+                SpacerKt.a(composer, androidx.compose.foundation.layout.c.o(base, padding));
                 composer.p(false);
             }
-            I60 style = ((n90) composer.k(o90.a)).g;
+            I60 style = ((n90) composer.k(TypographyKt.a)).g;
             TextKt.b(label, RowScopeInstance.b(rowScope, base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                     dirty & 0xe, 3120, 55292);
             // `dirty >> 3 & 0x70` moves the trailing slot (0x380) into slot two, after the scope
@@ -1402,10 +1402,10 @@ public abstract class UiComponentsKt {
             Object remembered = composer.K();
             l9 empty = Pg.a;
             if (remembered == empty) {
-                remembered = new OI();
+                remembered = new MutableInteractionSource();
                 composer.e0(remembered);
             }
-            OI interactionSource = (OI) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             composer.p(false);
             D7 feedback = (D7) composer.k(G7.a);
             hI base = hI.e;
@@ -1440,18 +1440,18 @@ public abstract class UiComponentsKt {
                 composer.h0();
             }
             Y3 setPolicy = Lg.e;
-            f3.i(composer, setPolicy, cardPolicy);
+            Updater.i(composer, setPolicy, cardPolicy);
             Y3 setLocals = Lg.d;
-            f3.i(composer, setLocals, cardLocals);
+            Updater.i(composer, setLocals, cardLocals);
             Y3 setHash = Lg.f;
             if (composer.O || !Iz.p(composer.K(), cardHash)) {
                 L6.n(cardHash, composer, cardHash, setHash);
             }
             Y3 setModifier = Lg.c;
-            f3.i(composer, setModifier, materializedCard);
+            Updater.i(composer, setModifier, materializedCard);
             RowScopeInstance rowScope = RowScopeInstance.a;
             kI thumbModifier = androidx.compose.foundation.layout.c.o(base, 104).m(androidx.compose.foundation.layout.c.b);
-            BH thumbPolicy = Ta.e(V2.f, false);
+            BH thumbPolicy = BoxKt.e(V2.f, false);
             int thumbHash = composer.P;
             PersistentCompositionLocalMap thumbLocals = composer.m();
             kI materializedThumb = Z80.U(composer, thumbModifier);
@@ -1461,12 +1461,12 @@ public abstract class UiComponentsKt {
             } else {
                 composer.h0();
             }
-            f3.i(composer, setPolicy, thumbPolicy);
-            f3.i(composer, setLocals, thumbLocals);
+            Updater.i(composer, setPolicy, thumbPolicy);
+            Updater.i(composer, setLocals, thumbLocals);
             if (composer.O || !Iz.p(composer.K(), thumbHash)) {
                 L6.n(thumbHash, composer, thumbHash, setHash);
             }
-            f3.i(composer, setModifier, materializedThumb);
+            Updater.i(composer, setModifier, materializedThumb);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             String code = tournament.getGame().getCode();
             Iz.x(code, "code");
@@ -1481,18 +1481,18 @@ public abstract class UiComponentsKt {
             overlayColors[0] = new se(transparent);
             long overlay = se.c(0.9F, UiTokens.surface);
             overlayColors[1] = new se(overlay);
-            Ta.a(androidx.compose.foundation.a.a(overlayFill, l9.i(CollectionsKt.listOf(overlayColors))), composer, 0);
+            BoxKt.a(androidx.compose.foundation.a.a(overlayFill, l9.i(CollectionsKt.listOf(overlayColors))), composer, 0);
             String entryFee = sB.l("\u20b9", tournament.getEntryFee());
             long feeColor = UiTokens.onPrimary;
             Js feeWeight = Js.l;
-            long feeSize = l00.d(13);
+            long feeSize = TextUnitKt.d(13);
             float feeSpacing = 8;
             TextKt.b(entryFee, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(jd0.m(androidx.compose.foundation.layout.a.i(base,
                     feeSpacing), RoundedCornerShapeKt.a(feeSpacing)), UiTokens.primaryGradient), feeSpacing, 3), feeColor, feeSize, null, feeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131024);
             composer.p(true);
             kI detailsModifier = androidx.compose.foundation.layout.a.i(RowScopeInstance.b(rowScope, base, 1.0F), 12);
-            Ne detailsPolicy = Le.a(P7.c, V2.r, composer, 0);
+            Ne detailsPolicy = ColumnKt.a(P7.c, V2.r, composer, 0);
             int detailsHash = composer.P;
             PersistentCompositionLocalMap detailsLocals = composer.m();
             kI materializedDetails = Z80.U(composer, detailsModifier);
@@ -1502,12 +1502,12 @@ public abstract class UiComponentsKt {
             } else {
                 composer.h0();
             }
-            f3.i(composer, setPolicy, detailsPolicy);
-            f3.i(composer, setLocals, detailsLocals);
+            Updater.i(composer, setPolicy, detailsPolicy);
+            Updater.i(composer, setLocals, detailsLocals);
             if (composer.O || !Iz.p(composer.K(), detailsHash)) {
                 L6.n(detailsHash, composer, detailsHash, setHash);
             }
-            f3.i(composer, setModifier, materializedDetails);
+            Updater.i(composer, setModifier, materializedDetails);
             na centerVertically = V2.p;
             xW titleRowPolicy = RowKt.a(horizontalStart, centerVertically, composer, 48);
             int titleRowHash = composer.P;
@@ -1519,14 +1519,14 @@ public abstract class UiComponentsKt {
             } else {
                 composer.h0();
             }
-            f3.i(composer, setPolicy, titleRowPolicy);
-            f3.i(composer, setLocals, titleRowLocals);
+            Updater.i(composer, setPolicy, titleRowPolicy);
+            Updater.i(composer, setLocals, titleRowLocals);
             if (composer.O || !Iz.p(composer.K(), titleRowHash)) {
                 L6.n(titleRowHash, composer, titleRowHash, setHash);
             }
-            f3.i(composer, setModifier, materializedTitleRow);
+            Updater.i(composer, setModifier, materializedTitleRow);
             String title = tournament.getTitle();
-            C20 typography = o90.a;
+            C20 typography = TypographyKt.a;
             I60 titleStyle = ((n90) composer.k(typography)).h;
             TextKt.b(title, RowScopeInstance.b(rowScope, base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     0, 3120, 55292);
@@ -1569,12 +1569,12 @@ public abstract class UiComponentsKt {
             } else {
                 composer.h0();
             }
-            f3.i(composer, setPolicy, modeRowPolicy);
-            f3.i(composer, setLocals, modeRowLocals);
+            Updater.i(composer, setPolicy, modeRowPolicy);
+            Updater.i(composer, setLocals, modeRowLocals);
             if (composer.O || !Iz.p(composer.K(), modeRowHash)) {
                 L6.n(modeRowHash, composer, modeRowHash, setHash);
             }
-            f3.i(composer, setModifier, materializedModeRow);
+            Updater.i(composer, setModifier, materializedModeRow);
             String mapText = L6.e(tournament.getMap(), " \u00b7 ");
             long muted = UiTokens.textMuted;
             TextKt.b(mapText, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n90) composer.k(typography)).n, composer,
@@ -1588,7 +1588,7 @@ public abstract class UiComponentsKt {
                     false, 0, 0, null, modeStyle, composer, 0, 0, 65498);
             composer.p(true);
             float smallGap = 6;
-            ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, smallGap));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(base, smallGap));
             xW prizeRowPolicy = RowKt.a(horizontalStart, centerVertically, composer, 48);
             int prizeRowHash = composer.P;
             PersistentCompositionLocalMap prizeRowLocals = composer.m();
@@ -1599,30 +1599,30 @@ public abstract class UiComponentsKt {
             } else {
                 composer.h0();
             }
-            f3.i(composer, setPolicy, prizeRowPolicy);
-            f3.i(composer, setLocals, prizeRowLocals);
+            Updater.i(composer, setPolicy, prizeRowPolicy);
+            Updater.i(composer, setLocals, prizeRowLocals);
             if (composer.O || !Iz.p(composer.K(), prizeRowHash)) {
                 L6.n(prizeRowHash, composer, prizeRowHash, setHash);
             }
-            f3.i(composer, setModifier, materializedPrizeRow);
+            Updater.i(composer, setModifier, materializedPrizeRow);
             hy trophyIcon = fz.w0();
             long gold = UiTokens.gold;
             float iconSize = 16;
             IconKt.a(trophyIcon, null, androidx.compose.foundation.layout.c.k(base, iconSize), gold, composer, 3504, 0);
             float tinyGap = 4;
-            ZZ.a(composer, androidx.compose.foundation.layout.c.o(base, tinyGap));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.o(base, tinyGap));
             composer.U(-253713259);
             for (Prize prize : (List<Prize>) ke.v1(tournament.getPrizes(), 3)) {
                 TextKt.b(L6.d(prize.getRank(), "#", " "), null, UiTokens.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, ((n90) composer.k(o90.a)).n, composer, 384, 0, 65530);
+                        0, 0, null, ((n90) composer.k(TypographyKt.a)).n, composer, 384, 0, 65530);
                 // The first-ranked prize is drawn in gold. Defaults 6 lets CoinAmount's modifier
                 // and large fall back while this color is used.
                 CoinAmount(prize.getCoins(), null, false, prize.getRank() == 1 ? UiTokens.gold : UiTokens.textPrimary, composer, 0, 6);
-                ZZ.a(composer, androidx.compose.foundation.layout.c.o(base, smallGap));
+                SpacerKt.a(composer, androidx.compose.foundation.layout.c.o(base, smallGap));
             }
             composer.p(false);
             composer.p(true);
-            ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, tinyGap));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(base, tinyGap));
             xW footerPolicy = RowKt.a(P7.a, centerVertically, composer, 48);
             int footerHash = composer.P;
             PersistentCompositionLocalMap footerLocals = composer.m();
@@ -1636,15 +1636,15 @@ public abstract class UiComponentsKt {
                 composer.h0();
             }
             Y3 footerSetPolicy = Lg.e;
-            f3.i(composer, footerSetPolicy, footerPolicy);
+            Updater.i(composer, footerSetPolicy, footerPolicy);
             Y3 footerSetLocals = Lg.d;
-            f3.i(composer, footerSetLocals, footerLocals);
+            Updater.i(composer, footerSetLocals, footerLocals);
             Y3 footerSetHash = Lg.f;
             if (composer.O || !Iz.p(composer.K(), footerHash)) {
                 L6.n(footerHash, composer, footerHash, footerSetHash);
             }
             Y3 footerSetModifier = Lg.c;
-            f3.i(composer, footerSetModifier, materializedFooter);
+            Updater.i(composer, footerSetModifier, materializedFooter);
             // Cached "groups" vector icon, built on first use
             hy groupsIcon = Hz.k;
             if (groupsIcon == null) {
@@ -1703,18 +1703,18 @@ public abstract class UiComponentsKt {
             }
             long groupsTint = UiTokens.secondary;
             IconKt.a(groupsIcon, null, androidx.compose.foundation.layout.c.k(base, iconSize), groupsTint, composer, 3504, 0);
-            ZZ.a(composer, androidx.compose.foundation.layout.c.o(base, tinyGap));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.o(base, tinyGap));
             // Shown as registered/slots, for example "12/48". Nothing caps registered at slots.
             String slotsText = tournament.getRegistered() + "/" + tournament.getSlots();
-            C20 footerTypography = o90.a;
+            C20 footerTypography = TypographyKt.a;
             TextKt.b(slotsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n90) composer.k(footerTypography)).n, composer,
                     0, 0, 65534);
             float mediumGap = 10;
-            ZZ.a(composer, androidx.compose.foundation.layout.c.o(base, mediumGap));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.o(base, mediumGap));
             hy clockIcon = fd0.B();
             long clockTint = UiTokens.textMuted;
             IconKt.a(clockIcon, null, androidx.compose.foundation.layout.c.k(base, 14), clockTint, composer, 3504, 0);
-            ZZ.a(composer, androidx.compose.foundation.layout.c.o(base, tinyGap));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.o(base, tinyGap));
             // Within a day of the start a countdown is shown, otherwise the start time
             String startText = 1L <= remaining && remaining < 86400000L ? L6.s("in ", formatCountdown(remaining)) : formatStartTime(tournament.getStartsAt());
             // The countdown window runs from 1 ms up to, but not including, 86400000 ms (one day).
@@ -1727,7 +1727,7 @@ public abstract class UiComponentsKt {
                     3072, 57336);
             kI openModifier = androidx.compose.foundation.a.a(jd0.m(androidx.compose.foundation.layout.c.k(base, 34), RoundedCornerShapeKt.a(mediumGap)),
                     UiTokens.primaryGradient);
-            BH openPolicy = Ta.e(V2.j, false);
+            BH openPolicy = BoxKt.e(V2.j, false);
             int openHash = composer.P;
             PersistentCompositionLocalMap openLocals = composer.m();
             kI materializedOpen = Z80.U(composer, openModifier);
@@ -1737,16 +1737,16 @@ public abstract class UiComponentsKt {
             } else {
                 composer.h0();
             }
-            f3.i(composer, footerSetPolicy, openPolicy);
-            f3.i(composer, footerSetLocals, openLocals);
+            Updater.i(composer, footerSetPolicy, openPolicy);
+            Updater.i(composer, footerSetLocals, openLocals);
             if (composer.O || !Iz.p(composer.K(), openHash)) {
                 L6.n(openHash, composer, openHash, footerSetHash);
             }
-            f3.i(composer, footerSetModifier, materializedOpen);
+            Updater.i(composer, footerSetModifier, materializedOpen);
             IconKt.a(fd0.z(), "Open", null, UiTokens.onPrimary, composer, 3120, 4);
             composer.p(true);
             composer.p(true);
-            ZZ.a(composer, androidx.compose.foundation.layout.c.f(base, smallGap));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.f(base, smallGap));
             composer.U(993924775);
             boolean tournamentChanged = composer.h(tournament);
             Object rememberedProgress = composer.K();

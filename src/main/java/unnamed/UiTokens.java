@@ -24,7 +24,7 @@ public final class UiTokens {
     public static final long warning = Iz.d(0xFFD97706L);
 
     /** Primary as a left-to-right gradient, orange to a deeper orange. */
-    public static final YE primaryGradient = new YE(CollectionsKt.listOf(new se[]{new se(primary), new se(Iz.d(0xFFE8791AL))}), null, 0L,
+    public static final LinearGradient primaryGradient = new LinearGradient(CollectionsKt.listOf(new se[]{new se(primary), new se(Iz.d(0xFFE8791AL))}), null, 0L,
             0x7F8000007F800000L, 0);
 
     /** Corner radii and the screen's edge padding, in dp. */

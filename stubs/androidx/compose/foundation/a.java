@@ -7,9 +7,9 @@ import androidx.compose.ui.graphics.Brush;
 
 import unnamed.G10;
 import unnamed.Ht;
+import unnamed.LinearGradient;
 import unnamed.ModifierChains;
-import unnamed.OI;
-import unnamed.YE;
+import unnamed.MutableInteractionSource;
 import unnamed.bW;
 import unnamed.kI;
 import unnamed.qW;
@@ -20,7 +20,7 @@ public final class a {
 
     /** background(brush). The host paints plain colours, so a gradient paints its first colour. */
     public static kI a(kI modifier, Brush brush) {
-        long color = brush instanceof G10 ? ((G10) brush).a : brush instanceof YE ? ((YE) brush).firstColor() : 16L;
+        long color = brush instanceof G10 ? ((G10) brush).a : brush instanceof LinearGradient ? ((LinearGradient) brush).firstColor() : 16L;
         return ModifierChains.hint(ModifierChains.background(modifier, color), "brush", brush);
     }
 
@@ -33,7 +33,7 @@ public final class a {
      * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bits of [defaults]: 4 enabled
      * (true), 8 onClickLabel, 16 role.
      */
-    public static kI e(kI modifier, OI interactionSource, bW indication, boolean enabled, String onClickLabel, Ht onClick, int defaults) {
+    public static kI e(kI modifier, MutableInteractionSource interactionSource, bW indication, boolean enabled, String onClickLabel, Ht onClick, int defaults) {
         return ModifierChains.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
     }
 

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 import unnamed.ModifierChains;
-import unnamed.dO;
+import unnamed.PaddingValues;
 import unnamed.eO;
 import unnamed.kI;
 
@@ -24,7 +24,7 @@ public final class a {
     }
 
     /** padding(paddingValues). */
-    public static kI h(kI modifier, dO padding) {
+    public static kI h(kI modifier, PaddingValues padding) {
         eO values = (eO) padding;
         return ModifierChains.hint(modifier, "padding", values.a, values.b, values.c, values.d);
     }

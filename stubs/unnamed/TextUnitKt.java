@@ -1,12 +1,12 @@
-// Stand-in for Compose's sp extensions (TextUnitKt) under its renamed name: a TextUnit packed in a long as Compose
+// Stand-in for Compose's sp extensions (TextUnitKt) under its real name: a TextUnit packed in a long as Compose
 // packs it (unit type in the upper 32 bits, 1 = sp; the float value in the lower 32).
 package unnamed;
 
-public final class l00 {
+public final class TextUnitKt {
     /** The unit type of sp. */
     public static final long SP = 0x100000000L;
 
-    private l00() {
+    private TextUnitKt() {
     }
 
     /** value.sp for an Int. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource under its renamed name: the interactions flow a press-aware
+// Stand-in for Compose's MutableInteractionSource under its real name: the interactions flow a press-aware
 // modifier collects (PRESS, RELEASE, CANCEL stand for PressInteraction's kinds). The host reports no presses, so
 // nothing is emitted.
 package unnamed;
@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class OI implements InteractionSrc {
+public final class MutableInteractionSource implements InteractionSrc {
     public static final Object PRESS = "press";
     public static final Object RELEASE = "release";
     public static final Object CANCEL = "cancel";

@@ -1,11 +1,11 @@
-// Stand-in for Compose's LinearGradient brush under its renamed name.
+// Stand-in for Compose's LinearGradient brush under its real name.
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
 
 import java.util.List;
 
-public final class YE extends Brush {
+public final class LinearGradient extends Brush {
     /** The colours (se). */
     public final List<?> a;
     /** The stops (Float), or null for even spacing. */
@@ -15,7 +15,7 @@ public final class YE extends Brush {
     public final long d;
     public final int e;
 
-    public YE(List<?> colors, List<?> stops, long start, long end, int tileMode) {
+    public LinearGradient(List<?> colors, List<?> stops, long start, long end, int tileMode) {
         this.a = colors;
         this.b = stops;
         this.c = start;

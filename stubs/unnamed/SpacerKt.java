@@ -1,8 +1,8 @@
-// Stand-in for Compose's Spacer under its renamed name (ZZ.a): a "spacer" node.
+// Stand-in for Compose's Spacer under its file class's name (SpacerKt.a): a "spacer" node.
 package unnamed;
 
-public final class ZZ {
-    private ZZ() {
+public final class SpacerKt {
+    private SpacerKt() {
     }
 
     public static void a(Ug composer, kI modifier) {

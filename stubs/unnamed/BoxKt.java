@@ -1,8 +1,8 @@
-// Stand-in for Compose's Box (BoxKt) under its renamed name: the box measure policy and the content-less Box.
+// Stand-in for Compose's Box (BoxKt) under its real name: the box measure policy and the content-less Box.
 package unnamed;
 
-public final class Ta {
-    private Ta() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Updater.set under its renamed name: applies a setter to the current node.
+// Stand-in for Compose's Updater.set under its real name: applies a setter to the current node.
 package unnamed;
 
-public final class f3 {
-    private f3() {
+public final class Updater {
+    private Updater() {
     }
 
     /** The stand-in never skips, so the value is applied on every pass (the node keeps it either way). */

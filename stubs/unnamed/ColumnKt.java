@@ -1,8 +1,8 @@
-// Stand-in for Compose's ColumnKt under its renamed name: the column measure policy.
+// Stand-in for Compose's ColumnKt under its real name: the column measure policy.
 package unnamed;
 
-public final class Le {
-    private Le() {
+public final class ColumnKt {
+    private ColumnKt() {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */

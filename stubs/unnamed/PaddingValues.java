@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues under its real name.
+package unnamed;
+
+public interface PaddingValues {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PaddingValues under its renamed name.
-package unnamed;
-
-public interface dO {
-}
