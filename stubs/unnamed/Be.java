@@ -6,13 +6,13 @@ public final class Be {
     /** The primary role's key. */
     public static final int PRIMARY = 26;
 
-    public static final C20 a = new C20(() -> new Ae(Iz.d(0xFF6750A4L), Iz.d(0xFFFFFFFFL), Iz.d(0xFF1C1B1FL)));
+    public static final C20 a = new C20(() -> new ColorScheme(Iz.d(0xFF6750A4L), Iz.d(0xFFFFFFFFL), Iz.d(0xFF1C1B1FL)));
 
     private Be() {
     }
 
     /** colorScheme.fromToken(key). */
-    public static long c(Ae scheme, int key) {
+    public static long c(ColorScheme scheme, int key) {
         return key == PRIMARY ? scheme.primary : key == er.g ? scheme.onPrimary : scheme.onSurface;
     }
 }

@@ -6,8 +6,8 @@ public final class BoxKt {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static BH e(oa alignment, boolean propagateMinConstraints) {
-        return new BH(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy e(oa alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content: an empty box node. */

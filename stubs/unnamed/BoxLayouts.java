@@ -5,7 +5,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static BH box(oa alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy box(oa alignment, boolean propagateMinConstraints) {
         return BoxKt.e(alignment, propagateMinConstraints);
     }
 }

@@ -6,7 +6,7 @@ public final class BoxPolicies {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static BH measurePolicy(oa alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy measurePolicy(oa alignment, boolean propagateMinConstraints) {
         return BoxKt.e(alignment, propagateMinConstraints);
     }
 }

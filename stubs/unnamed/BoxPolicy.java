@@ -1,4 +1,4 @@
-// Stand-in for Compose's box measure policy under another renamed name: BH is it.
+// Stand-in for Compose's box measure policy under another renamed name: BoxMeasurePolicy is it.
 package unnamed;
 
 public interface BoxPolicy {

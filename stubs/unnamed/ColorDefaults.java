@@ -1,8 +1,8 @@
-// Stand-in for Compose's VectorKt under another renamed name: defaultFill is DefaultFillType (ya0.a).
+// Stand-in for Compose's VectorKt under another renamed name: defaultFill is DefaultFillType (VectorKt.a).
 package unnamed;
 
 public final class ColorDefaults {
-    public static final int defaultFill = ya0.a;
+    public static final int defaultFill = VectorKt.a;
 
     private ColorDefaults() {
     }

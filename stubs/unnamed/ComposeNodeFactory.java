@@ -1,10 +1,10 @@
-// Stand-in for Compose's ComposeUiNode class under another renamed name: its Companion (Mg.c).
+// Stand-in for Compose's ComposeUiNode class under another renamed name: its Companion (ComposeUiNode.c).
 package unnamed;
 
 public final class ComposeNodeFactory {
-    public static final Object companion = Mg.c;
-    public static final Object INSTANCE = Mg.c;
-    public static final Object COMPANION = Mg.c;
+    public static final Object companion = ComposeUiNode.c;
+    public static final Object INSTANCE = ComposeUiNode.c;
+    public static final Object COMPANION = ComposeUiNode.c;
 
     private ComposeNodeFactory() {
     }

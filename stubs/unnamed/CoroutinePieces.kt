@@ -78,10 +78,10 @@ open class Ye {
     val B = Presses()
 
     class Presses {
-        private val items = mutableSetOf<pR>()
+        private val items = mutableSetOf<Press>()
 
         /** Removes a press that ended. */
-        fun g(press: pR) = items.remove(press)
+        fun g(press: Press) = items.remove(press)
     }
 }
 

@@ -1,6 +1,6 @@
-// Stand-in for OkHttp's Http2Connection under a renamed name (reached as sx.b): the connection-level flow control a
-// stream's reader reports to (f, m) and the settings (t). No frame writer is rebuilt: the window updates owed to the
-// peer are kept by stream id (0 = the connection).
+// Stand-in for OkHttp's Http2Connection under a renamed name (reached as Http2Stream.b): the connection-level flow
+// control a stream's reader reports to (f, m) and the settings (t). No frame writer is rebuilt: the window updates owed
+// to the peer are kept by stream id (0 = the connection).
 package unnamed;
 
 import java.util.HashMap;

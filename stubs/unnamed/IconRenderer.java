@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class under its renamed name (IconRenderer.render): Material 3's
-// CircularProgressIndicator (AS.a) in the overload that takes one.
+// CircularProgressIndicator (ProgressIndicatorKt.a) in the overload that takes one.
 package unnamed;
 
 public final class IconRenderer {
@@ -9,7 +9,7 @@ public final class IconRenderer {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
     public static void render(kI modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed,
             int defaults) {
-        AS.a(modifier, color, strokeWidth, trackColor, strokeCap, (Ug) composer, changed, defaults);
+        ProgressIndicatorKt.a(modifier, color, strokeWidth, trackColor, strokeCap, (Ug) composer, changed, defaults);
     }
 
     /** Material 3's Icon(imageVector, contentDescription, modifier, tint) (IconKt.a), which R8 merged here too. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntState under another renamed name; XO (MutableIntState) extends it, so every lJ is one.
+// Stand-in for Compose's IntState under another renamed name; MutableIntState extends it, so every lJ is one.
 package unnamed;
 
 public interface IntState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's interactions under their renamed names (uz Interaction; pR, qR, oR
+// Stand-in for Compose foundation's interactions under their renamed names (uz Interaction; Press, qR, oR
 // PressInteraction.Press/Release/Cancel; Pw, Qw HoverInteraction.Enter/Exit; Tr, Ur FocusInteraction.Focus/Unfocus)
 // and xk, the default indication's draw node, which counts them (ScopedFlowTask.kt kind 2) and redraws on a change.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy under a renamed name (the box policy's type); BH implements it.
+// Stand-in for Compose's MeasurePolicy under a renamed name (the box policy's type); BoxMeasurePolicy implements it.
 package unnamed;
 
 public interface LayoutPolicy {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Lb {
-    public static final eO a_2 = new eO(24, 8, 24, 8);
+    public static final PaddingValuesImpl a_2 = new PaddingValuesImpl(24, 8, 24, 8);
 
     private Lb() {
     }

@@ -1,12 +1,12 @@
 // Stand-in for Compose's ComposeUiNode class under another renamed name: its Companion, which the code only touches
-// (Mg.c).
+// (ComposeUiNode.c).
 package unnamed;
 
 public final class UiNode {
-    public static final Object Companion = Mg.c;
+    public static final Object Companion = ComposeUiNode.c;
 
     private UiNode() {
     }
 
-    public static final Object companion = Mg.c;
+    public static final Object companion = ComposeUiNode.c;
 }

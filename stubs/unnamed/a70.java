@@ -6,9 +6,9 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 
 public class a70 extends AsyncTimeout {
-    public final sx stream;
+    public final Http2Stream stream;
 
-    public a70(sx stream) {
+    public a70(Http2Stream stream) {
         this.stream = stream;
     }
 

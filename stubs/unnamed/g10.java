@@ -5,7 +5,7 @@ public final class g10 {
     private g10() {
     }
 
-    public static XO h(int value) {
-        return (XO) PrimitiveStates.mutableIntState(value);
+    public static MutableIntState h(int value) {
+        return (MutableIntState) PrimitiveStates.mutableIntState(value);
     }
 }

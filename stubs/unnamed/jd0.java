@@ -17,8 +17,8 @@ public final class jd0 {
     }
 
     /** ResultKt.createFailure(exception). */
-    public static uV p(Throwable exception) {
-        return new uV(exception);
+    public static Failure p(Throwable exception) {
+        return new Failure(exception);
     }
 
     /**

@@ -81,7 +81,7 @@ private fun AppShell() {
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
             when {
-                page == null -> ScreenContentLambda(nav, tab as lJ).c(eO(0f, 0f, 0f, 0f), composer, 0)
+                page == null -> ScreenContentLambda(nav, tab as lJ).c(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
                 page == "freefire" -> MainScreens.TournamentsScreen(nav, "freefire")
                 page == "create_tournament" -> CreateTournamentScreen { nav.invoke(it) }
                 page.startsWith("tournament/") -> TournamentScreen(page.removePrefix("tournament/")) { nav.invoke(it) }
@@ -95,7 +95,7 @@ private fun AppShell() {
                 page == "rules" -> RulesScreen(back)
                 page == "edit_profile" -> EditProfileScreen(back)
                 page == "responsibility" -> ProfileComponents.ResponsibilityScreen(back, composer, 0)
-                else -> ScreenContentLambda(nav, tab as lJ).c(eO(0f, 0f, 0f, 0f), composer, 0)
+                else -> ScreenContentLambda(nav, tab as lJ).c(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
             }
         }
         if (page == null) {

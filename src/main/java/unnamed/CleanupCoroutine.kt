@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun cleanupCoroutine(task: QV, owner: Ye, session: pR) {
+suspend fun cleanupCoroutine(task: QV, owner: Ye, session: Press) {
     try {
         task.a();
     } finally {

@@ -12,9 +12,9 @@ public final class FramingSource implements H10 {
     public final long maxByteCount;
     public final vb readBuffer;
     public final vb receiveBuffer;
-    public final sx stream;
+    public final Http2Stream stream;
 
-    public FramingSource(sx stream, long maxByteCount, boolean finished) {
+    public FramingSource(Http2Stream stream, long maxByteCount, boolean finished) {
         this.stream = stream;
         this.maxByteCount = maxByteCount;
         this.finished = finished;
@@ -32,7 +32,7 @@ public final class FramingSource implements H10 {
         // The discarded count is read under the lock but reported to stream.b only after the lock
         // is released.
         long discarded;
-        sx http2Stream = this.stream;
+        Http2Stream http2Stream = this.stream;
         synchronized (http2Stream) {
             this.closed = true;
             vb buffer = this.readBuffer;
@@ -58,7 +58,7 @@ public final class FramingSource implements H10 {
                 throw new IllegalArgumentException(sB.m("byteCount < 0: ", byteCount).toString());
             }
             while (true) {
-                sx http2Stream = this.stream;
+                Http2Stream http2Stream = this.stream;
                 IOException errorException;
                 boolean waited;
                 long readCount;

@@ -16,7 +16,7 @@ public final class PrimaryButtonLabel implements Mt {
     public Object c(Object scope, Object composerArg, Object changed) {
         Ug composer = (Ug) composerArg;
         if (loading) {
-            AS.a(androidx.compose.foundation.layout.c.k(hI.e, 22), UiTokens.onPrimary, 2, 0L, 0, composer, 438, 24);
+            ProgressIndicatorKt.a(androidx.compose.foundation.layout.c.k(hI.e, 22), UiTokens.onPrimary, 2, 0L, 0, composer, 438, 24);
         } else {
             TextKt.b(text, null, 0L, 0L, null, Js.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         }

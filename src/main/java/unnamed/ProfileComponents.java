@@ -171,7 +171,7 @@ public abstract class ProfileComponents {
             int rowHash = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.m();
             kI rowModifier = Z80.U(composer, scrollable);
-            Mg.c.getClass();
+            ComposeUiNode.c.getClass();
             dh factory = Lg.b;
             composer.Y();
             if (composer.O) {
@@ -205,7 +205,7 @@ public abstract class ProfileComponents {
             Ht onPickPhoto = (Ht) launchAction;
             composer.p(false);
             kI photoClickable = androidx.compose.foundation.a.f(photoButton, false, null, onPickPhoto, 7);
-            BH photoPolicy = BoxKt.e(V2.j, false);
+            BoxMeasurePolicy photoPolicy = BoxKt.e(V2.j, false);
             int photoHash = composer.P;
             PersistentCompositionLocalMap photoLocals = composer.m();
             kI photoModifier = Z80.U(composer, photoClickable);
@@ -225,7 +225,7 @@ public abstract class ProfileComponents {
             // "Photo" placeholder.
             if ((Boolean) uploading.getValue()) {
                 composer.U(69728812);
-                AS.a(androidx.compose.foundation.layout.c.k(modifier, 22), zW.e, 2, 0L, 0, composer, 438, 24);
+                ProgressIndicatorKt.a(androidx.compose.foundation.layout.c.k(modifier, 22), zW.e, 2, 0L, 0, composer, 438, 24);
                 composer.p(false);
             } else if (R20.t(false, selected, "upload:")) {
                 composer.U(1664821722);
@@ -257,7 +257,7 @@ public abstract class ProfileComponents {
                 hy addPhotoIcon = wH.f;
                 if (addPhotoIcon == null) {
                     gy builder = new gy("Filled.AddAPhoto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = ya0.a;
+                    int defaultFillType = VectorKt.a;
                     G10 fill = new G10(se.b);
                     Cv path = new Cv(1);
                     path.k(3.0F, 4.0F);
@@ -337,11 +337,11 @@ public abstract class ProfileComponents {
                 Ht onItemClick = (Ht) itemAction;
                 composer.p(false);
                 kI itemClickable = androidx.compose.foundation.a.f(itemBordered, false, null, onItemClick, 7);
-                BH itemPolicy = BoxKt.e(V2.f, false);
+                BoxMeasurePolicy itemPolicy = BoxKt.e(V2.f, false);
                 int itemHash = composer.P;
                 PersistentCompositionLocalMap itemLocals = composer.m();
                 kI itemModifier = Z80.U(composer, itemClickable);
-                Mg.c.getClass();
+                ComposeUiNode.c.getClass();
                 dh itemFactory = Lg.b;
                 composer.Y();
                 if (composer.O) {
@@ -392,10 +392,10 @@ public abstract class ProfileComponents {
             } catch (Throwable e) {
                 parsed = jd0.p(e);
             }
-            // Anything that is a uV becomes null, so date is either a parsed LocalDate or null.
+            // Anything that is a Failure becomes null, so date is either a parsed LocalDate or null.
             // LocalDate.parse accepts only ISO yyyy-MM-dd, so an empty or differently formatted
             // value leaves all three dropdowns unset.
-            LocalDate date = (LocalDate) (parsed instanceof uV ? null : parsed);
+            LocalDate date = (LocalDate) (parsed instanceof Failure ? null : parsed);
             composer.U(-500814439);
             Object dayState = composer.K();
             l9 empty = Pg.a;
@@ -435,7 +435,7 @@ public abstract class ProfileComponents {
             int rowHash = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.m();
             kI rowModifier = Z80.U(composer, modifier);
-            Mg.c.getClass();
+            ComposeUiNode.c.getClass();
             dh factory = Lg.b;
             composer.Y();
             if (composer.O) {
@@ -592,11 +592,11 @@ public abstract class ProfileComponents {
             }
             lJ expanded = (lJ) expandedState;
             composer.p(false);
-            BH boxPolicy = BoxKt.e(V2.f, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.e(V2.f, false);
             int boxHash = composer.P;
             PersistentCompositionLocalMap boxLocals = composer.m();
             kI boxModifier = Z80.U(composer, modifier);
-            Mg.c.getClass();
+            ComposeUiNode.c.getClass();
             dh factory = Lg.b;
             composer.Y();
             if (composer.O) {
@@ -705,11 +705,11 @@ public abstract class ProfileComponents {
             hI base = hI.e;
             kI card = Ma.cardSurface(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.c.d(base, 1.0F), zW.s, 0.0F, 2), 230), zW.r, true);
-            BH boxPolicy = BoxKt.e(V2.f, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.e(V2.f, false);
             int boxHash = composer.P;
             PersistentCompositionLocalMap boxLocals = composer.m();
             kI boxModifier = Z80.U(composer, card);
-            Mg.c.getClass();
+            ComposeUiNode.c.getClass();
             dh factory = Lg.b;
             composer.Y();
             if (composer.O) {
@@ -883,7 +883,7 @@ public abstract class ProfileComponents {
                 countdownState = g10.h(10);
                 composer.e0(countdownState);
             }
-            XO countdown = (XO) countdownState;
+            MutableIntState countdown = (MutableIntState) countdownState;
             composer.p(false);
             Object effectKey = Unit.INSTANCE;
             composer.U(1498338909);
@@ -936,7 +936,7 @@ public abstract class ProfileComponents {
             int columnHash = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
             kI columnModifier = Z80.U(composer, screen);
-            Mg.c.getClass();
+            ComposeUiNode.c.getClass();
             dh factory = Lg.b;
             composer.Y();
             if (composer.O) {
@@ -1015,7 +1015,7 @@ public abstract class ProfileComponents {
             int columnHash = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
             kI columnModifier = Z80.U(composer, padded);
-            Mg.c.getClass();
+            ComposeUiNode.c.getClass();
             dh factory = Lg.b;
             composer.Y();
             if (composer.O) {
@@ -1037,7 +1037,7 @@ public abstract class ProfileComponents {
             kI badge = jd0.m(androidx.compose.foundation.layout.c.k(base, 30), RoundedCornerShapeKt.a);
             long accent = zW.l;
             kI badgeBackground = androidx.compose.foundation.a.b(badge, se.c(0.15F, accent), jd0.g);
-            BH boxPolicy = BoxKt.e(V2.j, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.e(V2.j, false);
             int boxHash = composer.P;
             PersistentCompositionLocalMap boxLocals = composer.m();
             kI boxModifier = Z80.U(composer, badgeBackground);

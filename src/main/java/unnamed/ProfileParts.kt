@@ -79,7 +79,7 @@ class HeaderGlowDraw(private val phase: TransitionAnimationState, kind: Int, pri
 }
 
 /** The consent dialog's countdown (its LaunchedEffect block): one second off [countdown] at a time, down to 0. */
-class ConsentCountdown(private val countdown: XO, c: Continuation<*>?) : Lt {
+class ConsentCountdown(private val countdown: MutableIntState, c: Continuation<*>?) : Lt {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         while (countdown.g() > 0) {
@@ -93,7 +93,7 @@ class ConsentCountdown(private val countdown: XO, c: Continuation<*>?) : Lt {
  * The consent dialog's content: the player-responsibility text in a pulsing frame, and "I understand", which accepts
  * once the countdown is over (until then it reads "I understand (N)" and is disabled).
  */
-class ConsentDialogContent(private val pulse: TransitionAnimationState, private val onAccept: Ht, private val countdown: XO) : @Composable () -> Unit {
+class ConsentDialogContent(private val pulse: TransitionAnimationState, private val onAccept: Ht, private val countdown: MutableIntState) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         val left = countdown.g()

@@ -40,9 +40,9 @@ class ScopedFlowTask(
                 val hoverCount = owner as oU
                 val pressCount = flow as oU
 
-                // pR, Pw and Tr raise a counter. qR or oR, Qw and Ur lower it, so qR and oR both
-                // close one pR.
-                if (interaction is pR) {
+                // Press, Pw and Tr raise a counter. qR or oR, Qw and Ur lower it, so qR and oR both
+                // close one Press.
+                if (interaction is Press) {
                     pressCount.e = pressCount.e + 1
                 } else if (interaction is qR) {
                     pressCount.e = pressCount.e - 1

@@ -206,7 +206,7 @@ public final class ScreenContent implements Mt {
                   composer.P();
                } else {
                   hy icon = u00.c();
-                  XO tabs = (XO) this.data;
+                  MutableIntState tabs = (MutableIntState) this.data;
                   // When tabs.g() is 2, the joined-match texts are shown. Any other value shows
                   // the generic no-matches texts.
                   UiComponentsKt.ErrorState(icon, tabs.g() == 2 ? "You haven't joined yet" : "No matches here",
@@ -260,7 +260,7 @@ public final class ScreenContent implements Mt {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         float spacing = AppTheme.spacing;
                         // Equal padding of AppTheme.spacing on all four sides.
-                        eO padding = new eO(spacing, spacing, spacing, spacing);
+                        PaddingValuesImpl padding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                         composer.U(1000914347);
                         boolean stateChanged = composer.h(state);
                         Object contentSlot = composer.K();
@@ -316,7 +316,7 @@ public final class ScreenContent implements Mt {
                      long indicatorColor = se.c(0.16F, AppTheme.accent);
                      long unselectedColor = AppTheme.onSurface;
                      long disabledColor = se.g;
-                     BK defaults = Ma.defaultNavigationBarItemColors((Ae) composer.k(Be.a));
+                     BK defaults = Ma.defaultNavigationBarItemColors((ColorScheme) composer.k(Be.a));
                      // 16L is the unspecified colour; such entries take the defaults.
                      long selectedIcon;
                      if (selectedColor != 16L) {

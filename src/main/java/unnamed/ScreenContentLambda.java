@@ -110,11 +110,11 @@ public final class ScreenContentLambda implements Mt {
                     composer.P();
                 } else {
                     kI boxModifier = Z80.B(androidx.compose.foundation.layout.a.h(hI.e, pad), new w4(3, 5));
-                    BH measurePolicy = BoxKt.e(V2.f, false);
+                    BoxMeasurePolicy measurePolicy = BoxKt.e(V2.f, false);
                     int keyHash = composer.P;
                     PersistentCompositionLocalMap localMap = composer.m();
                     kI materialized = Z80.U(composer, boxModifier);
-                    Mg.c.getClass();
+                    ComposeUiNode.c.getClass();
                     dh nodeFactory = Lg.b;
                     composer.Y();
                     if (composer.O) {
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Mt {
                         int keyHash = composer.P;
                         PersistentCompositionLocalMap localMap = composer.m();
                         kI materialized = Z80.U(composer, rowModifier);
-                        Mg.c.getClass();
+                        ComposeUiNode.c.getClass();
                         dh nodeFactory = Lg.b;
                         composer.Y();
                         if (composer.O) {
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements Mt {
                     int keyHash = composer.P;
                     PersistentCompositionLocalMap localMap = composer.m();
                     kI materialized = Z80.U(composer, padded);
-                    Mg.c.getClass();
+                    ComposeUiNode.c.getClass();
                     dh nodeFactory = Lg.b;
                     composer.Y();
                     if (composer.O) {
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements Mt {
                         int columnKeyHash = composer.P;
                         PersistentCompositionLocalMap columnLocalMap = composer.m();
                         kI columnMaterialized = Z80.U(composer, cardModifier);
-                        Mg.c.getClass();
+                        ComposeUiNode.c.getClass();
                         dh nodeFactory = Lg.b;
                         composer.Y();
                         if (composer.O) {

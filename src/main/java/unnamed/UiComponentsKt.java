@@ -73,11 +73,11 @@ public abstract class UiComponentsKt {
             }
             kI buttonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(Iz.q(androidx.compose.foundation.a.a(clipped,
                     brush), 1, selected ? UiTokens.primary : UiTokens.outline, RoundedCornerShapeKt.a(radius)), false, null, onClick, 7), 14, 8);
-            BH boxPolicy = BoxKt.e(V2.f, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.e(V2.f, false);
             int hash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             kI materialized = Z80.U(composer, buttonModifier);
-            Mg.c.getClass();
+            ComposeUiNode.c.getClass();
             dh factory = Lg.b;
             composer.Y();
             if (composer.O) {
@@ -151,7 +151,7 @@ public abstract class UiComponentsKt {
             int rowHash = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.m();
             kI rowModifier = Z80.U(composer, base);
-            Mg.c.getClass();
+            ComposeUiNode.c.getClass();
             dh factory = Lg.b;
             composer.Y();
             if (composer.O) {
@@ -179,7 +179,7 @@ public abstract class UiComponentsKt {
             colors[1] = new se(darkGold);
             List list = CollectionsKt.listOf(colors);
             kI coinModifier = androidx.compose.foundation.a.a(coinShape, new LinearGradient(list, null, 0L, 9187343241974906880L, 0));
-            BH boxPolicy = BoxKt.e(V2.j, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.e(V2.j, false);
             int boxHash = composer.P;
             PersistentCompositionLocalMap boxLocals = composer.m();
             kI boxModifier = Z80.U(composer, coinModifier);
@@ -360,7 +360,7 @@ public abstract class UiComponentsKt {
             int columnHash = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
             kI materializedColumn = Z80.U(composer, columnModifier);
-            Mg.c.getClass();
+            ComposeUiNode.c.getClass();
             dh factory = Lg.b;
             composer.Y();
             if (composer.O) {
@@ -380,7 +380,7 @@ public abstract class UiComponentsKt {
             Updater.i(composer, setModifier, materializedColumn);
             kI circle = androidx.compose.foundation.a.b(jd0.m(androidx.compose.foundation.layout.c.k(base, 72), RoundedCornerShapeKt.a),
                     se.c(0.12F, UiTokens.primary), jd0.g);
-            BH boxPolicy = BoxKt.e(V2.j, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.e(V2.j, false);
             int boxHash = composer.P;
             PersistentCompositionLocalMap boxLocals = composer.m();
             kI materializedBox = Z80.U(composer, circle);
@@ -448,7 +448,7 @@ public abstract class UiComponentsKt {
             int hash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             kI materialized = Z80.U(composer, columnModifier);
-            Mg.c.getClass();
+            ComposeUiNode.c.getClass();
             dh factory = Lg.b;
             composer.Y();
             if (composer.O) {
@@ -469,7 +469,7 @@ public abstract class UiComponentsKt {
             // only takes effect where Ma.cloudOff is still null.
             if (cloudOff == null) {
                 gy builder = new gy("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = ya0.a;
+                int defaultFillType = VectorKt.a;
                 G10 fill = new G10(se.b);
                 Cv path = new Cv(1);
                 path.k(19.35F, 10.04F);
@@ -558,11 +558,11 @@ public abstract class UiComponentsKt {
             kI ratioModifier = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.d(base, 1.0F), 2.3F);
             float corner = UiTokens.cornerLarge;
             kI bannerModifier = androidx.compose.foundation.a.f(Iz.q(jd0.m(ratioModifier, RoundedCornerShapeKt.a(corner)), 1, UiTokens.outlineStrong, RoundedCornerShapeKt.a(corner)), false, null, onClick, 7);
-            BH boxPolicy = BoxKt.e(V2.f, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.e(V2.f, false);
             int boxHash = composer.P;
             PersistentCompositionLocalMap boxLocals = composer.m();
             kI materializedBox = Z80.U(composer, bannerModifier);
-            Mg.c.getClass();
+            ComposeUiNode.c.getClass();
             dh factory = Lg.b;
             composer.Y();
             if (composer.O) {
@@ -701,7 +701,7 @@ public abstract class UiComponentsKt {
             int hash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             kI materialized = Z80.U(composer, columnModifier);
-            Mg.c.getClass();
+            ComposeUiNode.c.getClass();
             dh factory = Lg.b;
             composer.Y();
             if (composer.O) {
@@ -794,12 +794,12 @@ public abstract class UiComponentsKt {
             boolean clickable = enabled && !loading;
             kI buttonModifier = Ma.pressAnimation(androidx.compose.foundation.layout.c.h(usedModifier, 48, 0.0F, 2), interactionSource);
             qW shape = RoundedCornerShapeKt.a(UiTokens.cornerSmall);
-            eO buttonDefaults = Lb.a_2;
+            PaddingValuesImpl buttonDefaults = Lb.a_2;
             long containerColor = UiTokens.primary;
             long contentColor = UiTokens.onPrimary;
             long disabledContainerColor = UiTokens.surface;
             long disabledContentColor = UiTokens.textMuted;
-            Ae colorScheme = (Ae) composer.k(Be.a);
+            ColorScheme colorScheme = (ColorScheme) composer.k(Be.a);
             Kb defaultColors = colorScheme.K;
             // The fallback colour set is built once from the scheme and kept in colorScheme.K, so
             // later buttons reuse it.
@@ -886,7 +886,7 @@ public abstract class UiComponentsKt {
             }
             if (paddingDefault != 0) {
                 float padding = 16;
-                usedPadding = new eO(padding, padding, padding, padding);
+                usedPadding = new PaddingValuesImpl(padding, padding, padding, padding);
             }
             composer.U(1830107202);
             Object remembered = composer.K();
@@ -925,7 +925,7 @@ public abstract class UiComponentsKt {
             int hash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             kI materialized = Z80.U(composer, paddedModifier);
-            Mg.c.getClass();
+            ComposeUiNode.c.getClass();
             dh factory = Lg.b;
             composer.Y();
             if (composer.O) {
@@ -1179,7 +1179,7 @@ public abstract class UiComponentsKt {
             int hash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             kI materialized = Z80.U(composer, rowModifier);
-            Mg.c.getClass();
+            ComposeUiNode.c.getClass();
             dh factory = Lg.b;
             composer.Y();
             if (composer.O) {
@@ -1332,7 +1332,7 @@ public abstract class UiComponentsKt {
             int hash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             kI materialized = Z80.U(composer, rowModifier);
-            Mg.c.getClass();
+            ComposeUiNode.c.getClass();
             dh factory = Lg.b;
             composer.Y();
             if (composer.O) {
@@ -1431,7 +1431,7 @@ public abstract class UiComponentsKt {
             int cardHash = composer.P;
             PersistentCompositionLocalMap cardLocals = composer.m();
             kI materializedCard = Z80.U(composer, clickableModifier);
-            Mg.c.getClass();
+            ComposeUiNode.c.getClass();
             dh factory = Lg.b;
             composer.Y();
             if (composer.O) {
@@ -1451,7 +1451,7 @@ public abstract class UiComponentsKt {
             Updater.i(composer, setModifier, materializedCard);
             RowScopeInstance rowScope = RowScopeInstance.a;
             kI thumbModifier = androidx.compose.foundation.layout.c.o(base, 104).m(androidx.compose.foundation.layout.c.b);
-            BH thumbPolicy = BoxKt.e(V2.f, false);
+            BoxMeasurePolicy thumbPolicy = BoxKt.e(V2.f, false);
             int thumbHash = composer.P;
             PersistentCompositionLocalMap thumbLocals = composer.m();
             kI materializedThumb = Z80.U(composer, thumbModifier);
@@ -1627,7 +1627,7 @@ public abstract class UiComponentsKt {
             int footerHash = composer.P;
             PersistentCompositionLocalMap footerLocals = composer.m();
             kI materializedFooter = Z80.U(composer, base);
-            Mg.c.getClass();
+            ComposeUiNode.c.getClass();
             dh footerFactory = Lg.b;
             composer.Y();
             if (composer.O) {
@@ -1649,7 +1649,7 @@ public abstract class UiComponentsKt {
             hy groupsIcon = Hz.k;
             if (groupsIcon == null) {
                 gy builder = new gy("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = ya0.a;
+                int defaultFillType = VectorKt.a;
                 G10 fill = new G10(se.b);
                 Cv path = new Cv(1);
                 path.k(12.0F, 12.75F);
@@ -1727,7 +1727,7 @@ public abstract class UiComponentsKt {
                     3072, 57336);
             kI openModifier = androidx.compose.foundation.a.a(jd0.m(androidx.compose.foundation.layout.c.k(base, 34), RoundedCornerShapeKt.a(mediumGap)),
                     UiTokens.primaryGradient);
-            BH openPolicy = BoxKt.e(V2.j, false);
+            BoxMeasurePolicy openPolicy = BoxKt.e(V2.j, false);
             int openHash = composer.P;
             PersistentCompositionLocalMap openLocals = composer.m();
             kI materializedOpen = Z80.U(composer, openModifier);
@@ -1758,7 +1758,7 @@ public abstract class UiComponentsKt {
             }
             Ht progress = (Ht) rememberedProgress;
             composer.p(false);
-            AS.b(progress,
+            ProgressIndicatorKt.b(progress,
                     jd0.m(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(base, 1.0F), tinyGap),
                     RoundedCornerShapeKt.a(2)), UiTokens.primary, UiTokens.outline, 0, 0.0F, null, composer, 3456);
             composer.p(true);
@@ -1830,8 +1830,8 @@ public abstract class UiComponentsKt {
             } catch (Throwable e) {
                 result = jd0.p(e);
             }
-            // A failed parse leaves a uV in result, which maps to null here and then to the dash.
-            String formatted = (String) (result instanceof uV ? null : result);
+            // A failed parse leaves a Failure in result, which maps to null here and then to the dash.
+            String formatted = (String) (result instanceof Failure ? null : result);
             if (formatted != null) {
                 return formatted;
             }
@@ -1852,7 +1852,7 @@ public abstract class UiComponentsKt {
             result = jd0.p(e);
         }
         Long fallback = 0L;
-        return ((Number) (result instanceof uV ? fallback : result)).longValue();
+        return ((Number) (result instanceof Failure ? fallback : result)).longValue();
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import unnamed.ModifierChains;
 import unnamed.PaddingValues;
-import unnamed.eO;
+import unnamed.PaddingValuesImpl;
 import unnamed.kI;
 
 public final class a {
@@ -25,7 +25,7 @@ public final class a {
 
     /** padding(paddingValues). */
     public static kI h(kI modifier, PaddingValues padding) {
-        eO values = (eO) padding;
+        PaddingValuesImpl values = (PaddingValuesImpl) padding;
         return ModifierChains.hint(modifier, "padding", values.a, values.b, values.c, values.d);
     }
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowBuild
 import unnamed.FramingSource
 import unnamed.Http2Connection
-import unnamed.sx
+import unnamed.Http2Stream
 import unnamed.vb
 
 @RunWith(RobolectricTestRunner::class)
@@ -118,7 +118,7 @@ class DataLayerTest {
     @Test
     fun anHttp2StreamReportsTheBytesItDeliversToTheConnection() {
         val connection = Http2Connection()
-        val source = FramingSource(sx(3, connection), 65535L, true)
+        val source = FramingSource(Http2Stream(3, connection), 65535L, true)
         source.readBuffer.apply { buffer.write(ByteArray(40_000)); f = buffer.size }
         val sink = vb()
         assertEquals(40_000L, source.i(sink, 40_000L))

@@ -1,11 +1,11 @@
-// Stand-in for Material 3's progress indicators under their renamed name (AS.a circular, AS.b linear): a
-// "progress" node.
+// Stand-in for Material 3's progress indicators under their file class's name (ProgressIndicatorKt.a circular,
+// ProgressIndicatorKt.b linear): a "progress" node.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class AS {
-    private AS() {
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */

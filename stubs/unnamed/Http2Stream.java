@@ -1,11 +1,11 @@
-// Stand-in for OkHttp's Http2Stream under its renamed name, with the fields its FramingSource reads: a = id,
+// Stand-in for OkHttp's Http2Stream under its real name, with the fields its FramingSource reads: a = id,
 // b = connection, c/d = bytes read/acknowledged, k = read timeout, m = error code (0 none), n = error exception.
 package unnamed;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
 
-public class sx {
+public class Http2Stream {
     /** ErrorCode.CANCEL's HTTP/2 code. */
     public static final int CANCEL = 8;
     public final int a;
@@ -16,7 +16,7 @@ public class sx {
     public int m;
     public IOException n;
 
-    public sx(int id, Http2Connection connection) {
+    public Http2Stream(int id, Http2Connection connection) {
         this.a = id;
         this.b = connection;
     }

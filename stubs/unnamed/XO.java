@@ -1,7 +1,0 @@
-// Stand-in for Compose's MutableIntState under its renamed name (XO.g = intValue): a state holding an int, such as a
-// selected tab or a countdown. lJ, the state mutableStateOf makes, is one.
-package unnamed;
-
-public interface XO extends IntState {
-    int g();
-}
