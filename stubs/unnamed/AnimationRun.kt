@@ -78,5 +78,5 @@ class i6(private val holder: l6, frame: R6, private val block: (l6) -> Unit, cla
     }
 }
 
-/** The progress animation's easing, read as linear (LinearEasing, kept as a tag as jo.c is). */
-val progressEasing: Any = jo.c
+/** The progress animation's easing, read as linear (LinearEasing, kept as a tag as EasingKt.c is). */
+val progressEasing: Any = EasingKt.c

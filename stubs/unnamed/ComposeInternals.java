@@ -21,12 +21,12 @@ public final class ComposeInternals {
     }
 
     /** rememberInfiniteTransition(label): hands on to Z80.g0. */
-    public static Fy rememberInfiniteTransition(String label, Composer composer, int changed) {
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
         return Z80.g0(label, (Ug) composer, changed);
     }
 
     /** transition.animateFloat(initialValue, targetValue, animationSpec, label): hands on to Z80.j. */
-    public static TransitionAnimationState animateFloat(Fy transition, float initialValue, float targetValue, Object animationSpec, String label, Composer composer,
+    public static TransitionAnimationState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec, String label, Composer composer,
             int changed, int defaults) {
         return Z80.j(transition, initialValue, targetValue, animationSpec, label, (Ug) composer, changed, defaults);
     }

@@ -42,20 +42,20 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
 
     /** The stand-in recomposes whole roots, so no group hands back a restart scope. */
     @Override
-    public final ZT endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         super.endRestartGroup();
         return null;
     }
 
-    public final ZT t() {
+    public final RecomposeScopeImpl t() {
         return endRestartGroup();
     }
 
-    public final ZT endRestartGroupScope() {
+    public final RecomposeScopeImpl endRestartGroupScope() {
         return endRestartGroup();
     }
 
-    public final ZT finishRestartGroup() {
+    public final RecomposeScopeImpl finishRestartGroup() {
         return endRestartGroup();
     }
 

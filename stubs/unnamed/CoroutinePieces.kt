@@ -103,7 +103,7 @@ interface FadeOwner {
     val overlayAlpha: Animatable<Float, AnimationVector1D>
 }
 
-/** The Material easing curves by name (the stand-in's specs keep easings as tags, as jo.c does). */
+/** The Material easing curves by name (the stand-in's specs keep easings as tags, as EasingKt.c does). */
 object EasingCurves {
     val standard: Any = "FastOutSlowInEasing"
     val accelerate: Any = "FastOutLinearInEasing"

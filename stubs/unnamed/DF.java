@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DF {
-    public static final C20 a = new C20(OT::new);
+    public static final C20 a = new C20(ImageLoader::new);
 
     private DF() {
     }

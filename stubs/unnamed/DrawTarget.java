@@ -7,7 +7,7 @@ public abstract class DrawTarget {
     public int height;
     /** apparentToRealOffset, a packed IntOffset (OffsetPacking). */
     public long offsetCorrection;
-    /** Whether its last placement came from a scope in the motion frame of reference (fQ.notePlacement). */
+    /** Whether its last placement came from a scope in the motion frame of reference (PlacementScope.notePlacement). */
     public boolean placedInMotionFrame;
 
     /** placeAt(position, zIndex, layerBlock): puts the child at a packed IntOffset. */

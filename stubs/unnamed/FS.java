@@ -26,7 +26,7 @@ public final class FS {
     public static void a(Ht onClick, kI modifier, boolean enabled, qW shape, Kb colors, Object elevation, Object border, Object contentPadding,
             MutableInteractionSource interactionSource, Yf content, Ug composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        ColorScheme scheme = (ColorScheme) composer.k(Be.a);
+        ColorScheme scheme = (ColorScheme) composer.k(ColorSchemeKt.a);
         long container = colors == null ? (on ? scheme.primary : se.c(er.a, scheme.onSurface)) : on ? colors.a : colors.c;
         long label = colors == null ? (on ? scheme.onPrimary : se.c(0.38F, scheme.onSurface)) : on ? colors.b : colors.d;
         button(composer, onClick, ModifierChains.background((defaults & 2) != 0 ? null : modifier, container), on, label, content);
@@ -35,7 +35,7 @@ public final class FS {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void f(Ht onClick, kI modifier, boolean enabled, qW shape, Kb colors, Object elevation, Ja border, Object contentPadding,
             MutableInteractionSource interactionSource, Yf content, Ug composer, int changed) {
-        ColorScheme scheme = (ColorScheme) composer.k(Be.a);
+        ColorScheme scheme = (ColorScheme) composer.k(ColorSchemeKt.a);
         long label = colors == null ? (enabled ? scheme.primary : se.c(0.38F, scheme.onSurface)) : enabled ? colors.b : colors.d;
         button(composer, onClick, ModifierChains.hint(modifier, "border", border), enabled, label, content);
     }

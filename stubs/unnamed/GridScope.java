@@ -37,7 +37,7 @@ public class GridScope {
                 int index = indexes.get(cell);
                 composer.startMovableGroup(-1493441001, run.key != null ? run.key.invoke(index) : cell);
                 Nodes.start(composer, "box", "modifier", ModifierChains.hint(null, "weight", 1f));
-                run.item.invoke(gD.INSTANCE, index, composer, 0);
+                run.item.invoke(LazyItemScope.INSTANCE, index, composer, 0);
                 Nodes.end(composer);
                 composer.endMovableGroup();
             }

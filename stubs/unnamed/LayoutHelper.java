@@ -23,7 +23,7 @@ public final class LayoutHelper {
     /** transition.animateFloat(initialValue, targetValue, animationSpec, label). */
     public static LoopAnimation loopFloat(LoopTransition transition, float initialValue, float targetValue, AnimSpec spec, String label,
             Composer composer, int changed, int defaults) {
-        return Z80.j((Fy) transition, initialValue, targetValue, spec, label, (Ug) composer, changed, defaults);
+        return Z80.j((InfiniteTransition) transition, initialValue, targetValue, spec, label, (Ug) composer, changed, defaults);
     }
 
     /** Modifier.scale(scale) (the host does not scale). */

@@ -1,4 +1,5 @@
-// Stand-in for Compose's LazyItemScope under another renamed name; gD (the renamed LazyItemScope) extends it.
+// Stand-in for Compose's LazyItemScope under another renamed name; LazyItemScope, the stand-in under the real
+// name, extends it.
 package unnamed;
 
 public interface ListItemScope {

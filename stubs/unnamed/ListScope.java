@@ -45,11 +45,11 @@ public class ListScope {
             for (int i = 0; i < interval.count; i++, position++) {
                 composer.startMovableGroup(-1493441000, interval.key != null ? interval.key.invoke(i) : position);
                 if (interval.single && interval.content instanceof Mt) {
-                    ((Mt) interval.content).c(gD.INSTANCE, composer, 0);
+                    ((Mt) interval.content).c(LazyItemScope.INSTANCE, composer, 0);
                 } else if (interval.single) {
-                    ((Function3) interval.content).invoke(gD.INSTANCE, composer, 0);
+                    ((Function3) interval.content).invoke(LazyItemScope.INSTANCE, composer, 0);
                 } else {
-                    ((Function4) interval.content).invoke(gD.INSTANCE, i, composer, 0);
+                    ((Function4) interval.content).invoke(LazyItemScope.INSTANCE, i, composer, 0);
                 }
                 composer.endMovableGroup();
             }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's InfiniteTransition under a renamed name; Fy implements it.
+// Stand-in for Compose's InfiniteTransition under a renamed name; InfiniteTransition implements it.
 package unnamed;
 
 public interface LoopTransition {

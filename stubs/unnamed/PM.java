@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class PM {
-    public static final Sj e = new Sj();
+    public static final EqualityDelegate e = new EqualityDelegate();
     private static final hy LOCK = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Lock");
 
     private PM() {

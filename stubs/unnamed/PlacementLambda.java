@@ -14,7 +14,7 @@ public final class PlacementLambda implements Jt {
 
     @Override
     public Object invoke(Object scope) {
-        fQ.notePlacement((fQ) scope, placeable);
+        PlacementScope.notePlacement((PlacementScope) scope, placeable);
         placeable.placeAt(OffsetMath.combine(0L, placeable.offsetCorrection), 0f, null);
         return Unit.INSTANCE;
     }

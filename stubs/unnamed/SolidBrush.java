@@ -1,7 +1,7 @@
-// Stand-in for Compose's SolidColor brush under another renamed name: a G10.
+// Stand-in for Compose's SolidColor brush under another renamed name: a SolidColor.
 package unnamed;
 
-public class SolidBrush extends G10 {
+public class SolidBrush extends SolidColor {
     public SolidBrush(long color) {
         super(color);
     }

@@ -10,7 +10,7 @@ public class VectorBuilder extends gy {
     }
 
     /** addPath(pathData, pathFillType, fill). */
-    public static VectorBuilder addPath(VectorBuilder builder, List<?> pathData, int fillType, G10 fill) {
+    public static VectorBuilder addPath(VectorBuilder builder, List<?> pathData, int fillType, SolidColor fill) {
         gy.a(builder, pathData, fillType, fill);
         return builder;
     }

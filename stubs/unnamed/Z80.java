@@ -30,19 +30,19 @@ public final class Z80 {
     }
 
     /** rememberInfiniteTransition(label). */
-    public static Fy g0(String label, Ug composer, int changed) {
+    public static InfiniteTransition g0(String label, Ug composer, int changed) {
         composer.U(-840193660);
         Object remembered = composer.K();
         if (remembered == Pg.a) {
-            remembered = new Fy(label);
+            remembered = new InfiniteTransition(label);
             composer.e0(remembered);
         }
         composer.p(false);
-        return (Fy) remembered;
+        return (InfiniteTransition) remembered;
     }
 
     /** transition.animateFloat(initialValue, targetValue, animationSpec, label): stays at the initial value. */
-    public static TransitionAnimationState j(Fy transition, float initialValue, float targetValue, Object animationSpec, String label, Ug composer, int changed,
+    public static TransitionAnimationState j(InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec, String label, Ug composer, int changed,
             int defaults) {
         composer.U(-644770905);
         Object remembered = composer.K();

@@ -18,7 +18,7 @@ public class gy {
     }
 
     /** addPath(pathData, pathFillType, fill). */
-    public static gy a(gy builder, List<?> pathData, int fillType, G10 fill) {
+    public static gy a(gy builder, List<?> pathData, int fillType, SolidColor fill) {
         builder.paths.add(pathData);
         return builder;
     }

@@ -15,7 +15,7 @@ public final class wH {
         Nodes.end(composer);
     }
 
-    public static OT s(C20 local, Ug composer) {
-        return (OT) composer.k(local);
+    public static ImageLoader s(C20 local, Ug composer) {
+        return (ImageLoader) composer.k(local);
     }
 }

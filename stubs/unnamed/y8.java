@@ -3,10 +3,10 @@ package unnamed;
 
 public final class y8 {
     public final Object a;
-    public final Sj b;
-    public final OT c;
+    public final EqualityDelegate b;
+    public final ImageLoader c;
 
-    public y8(Object model, Sj modelEqualityDelegate, OT imageLoader) {
+    public y8(Object model, EqualityDelegate modelEqualityDelegate, ImageLoader imageLoader) {
         this.a = model;
         this.b = modelEqualityDelegate;
         this.c = imageLoader;

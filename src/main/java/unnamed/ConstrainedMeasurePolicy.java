@@ -48,7 +48,7 @@ public final class ConstrainedMeasurePolicy extends ModifierNode implements Meas
         public Object invoke(Object scope) {
             long free = OffsetPacking.pack(width - placeable.width, height - placeable.height);
             Object position = ((kotlin.jvm.functions.Function2) policy.alignmentCallback).invoke(free, measure.getLayoutDirection());
-            fQ.notePlacement((fQ) scope, placeable);
+            PlacementScope.notePlacement((PlacementScope) scope, placeable);
             placeable.placeAt(OffsetMath.combine((Long) position, placeable.offsetCorrection), 0f, null);
             return Unit.INSTANCE;
         }

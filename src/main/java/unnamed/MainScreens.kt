@@ -81,7 +81,7 @@ class TournamentPager {
 
 /** A lazy-list item of ContentLambda2's, shown in place. */
 @Composable
-private fun Item(content: ContentLambda2) = content.invoke(gD.INSTANCE, currentComposer, 0)
+private fun Item(content: ContentLambda2) = content.invoke(LazyItemScope.INSTANCE, currentComposer, 0)
 
 /** A pill button of the shared widgets (UiComponentsKt.Pill). */
 @Composable
@@ -160,7 +160,7 @@ object MainScreens {
         val draws = rememberLoader { holder.api.draws() }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (holder.config.maintenance) Item(ContentLambda2.MaintenanceBanner)
-            HomeSectionContent(upcoming, holder, nav, 1).invoke(gD.INSTANCE)
+            HomeSectionContent(upcoming, holder, nav, 1).invoke(LazyItemScope.INSTANCE)
             UiComponentsKt.SectionHeader("Upcoming matches", null, null, ug, 0, 6)
             LoadView(upcoming, ContentLambda2.DividerItem) { data ->
                 val items = (data as Page<Tournament>).items
@@ -176,7 +176,7 @@ object MainScreens {
             val live = (draws.current() as? Loaded<*>)?.data as DrawsResponse?
             if (live != null && live.enabled) {
                 Item(ContentLambda2.MoreHeader)
-                ScreenContentLambda(live, 0, nav).c(gD.INSTANCE, currentComposer, 0)
+                ScreenContentLambda(live, 0, nav).c(LazyItemScope.INSTANCE, currentComposer, 0)
             }
         }
     }

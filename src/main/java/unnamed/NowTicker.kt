@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /** rememberNowTicker's effect: every [periodMs] it writes the current time into [now] (which recomposes its readers). */
-class NowTicker(private val periodMs: Long, private val now: YO, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Lt {
+class NowTicker(private val periodMs: Long, private val now: SnapshotMutableLongStateImpl, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Lt {
     private val tick: suspend CoroutineScope.() -> Unit = {
         while (true) {
             delay(periodMs)

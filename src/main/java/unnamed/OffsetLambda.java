@@ -34,7 +34,7 @@ public final class OffsetLambda extends Lambda<Object> implements Jt {
                 PainterDrawing.drawArea(contentScope, (sb) this.target, this.position, this.size, 0.0f, (Rn) this.state, 104);
                 return Unit.INSTANCE;
             default:
-                fQ placementScope = (fQ) obj;
+                PlacementScope placementScope = (PlacementScope) obj;
                 // Position and size each pack x in the high 32 bits and y in the low 32 bits. For
                 // example, (3,4) plus (10,20) gives (13,24).
                 long position = this.position;
@@ -44,7 +44,7 @@ public final class OffsetLambda extends Lambda<Object> implements Jt {
                 placementScope.getClass();
                 // Adds both packed x/y offsets component-wise
                 long offset = OffsetPacking.pack((int) (position >> 32) + ((int) (size >> 32)), ((int) (position & 4294967295L)) + ((int) (4294967295L & size)));
-                fQ.notePlacement(placementScope, drawTarget);
+                PlacementScope.notePlacement(placementScope, drawTarget);
                 drawTarget.placeAt(OffsetMath.combine(offset, drawTarget.offsetCorrection), 0.0f, layer);
                 return Unit.INSTANCE;
         }

@@ -71,8 +71,8 @@ public abstract class ProfileComponents {
                 composer.V(1451072229);
                 j8 transform = w8.y;
                 oa center = V2.j;
-                Sj modelEquality = PM.e;
-                OT imageLoader = wH.s(DF.a, composer);
+                EqualityDelegate modelEquality = PM.e;
+                ImageLoader imageLoader = wH.s(DF.a, composer);
                 composer.V(2032051394);
                 // Each "& 0x70" drops the constants ORed in just before it, so this whole
                 // expression equals (dirty & 0x70) | 0x180000. Only the contentDescription field
@@ -102,7 +102,7 @@ public abstract class ProfileComponents {
                 composer.p(false);
             }
         }
-        ZT restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             // The caller's changed is stored, not dirty, because dirty holds this pass's check
             // results.
@@ -258,7 +258,7 @@ public abstract class ProfileComponents {
                 if (addPhotoIcon == null) {
                     gy builder = new gy("Filled.AddAPhoto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorKt.a;
-                    G10 fill = new G10(se.b);
+                    SolidColor fill = new SolidColor(se.b);
                     Cv path = new Cv(1);
                     path.k(3.0F, 4.0F);
                     path.o(1.0F);
@@ -364,7 +364,7 @@ public abstract class ProfileComponents {
             composer.p(false);
             composer.p(true);
         }
-        ZT restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ProfileFieldRestart(selected, onSelect, changed, 0);
         }
@@ -527,7 +527,7 @@ public abstract class ProfileComponents {
                     0.0F, 12), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     390, 0, 65528);
         }
-        ZT restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ProfileFieldRestart(value, onChange, changed, 1);
         }
@@ -669,7 +669,7 @@ public abstract class ProfileComponents {
                     FS.D(1709277729, new HomeSectionContent(options, onSelect, expanded, 3), composer), composer, 432, 48);
             composer.p(true);
         }
-        ZT restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new DropdownFieldRestart(label, selectedText, options, modifier, onSelect, changed);
         }
@@ -698,10 +698,10 @@ public abstract class ProfileComponents {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            Fy transition = Z80.g0("hero", composer, 0);
+            InfiniteTransition transition = Z80.g0("hero", composer, 0);
             // 6.2831855 is 2π as a float, so phase sweeps one full turn.
-            TransitionAnimationState phase = Z80.j(transition, 0.0F, 6.2831855F, AnimationSpecKt.I(AnimationSpecKt.S(6000, 0, jo.c, 2), 0, 6), "ph", composer, 28728, 0);
-            TransitionAnimationState glow = Z80.j(transition, 0.6F, 1.0F, AnimationSpecKt.I(AnimationSpecKt.S(1800, 0, jo.a, 2), 2, 4), "gl", composer, 29112, 0);
+            TransitionAnimationState phase = Z80.j(transition, 0.0F, 6.2831855F, AnimationSpecKt.I(AnimationSpecKt.S(6000, 0, EasingKt.c, 2), 0, 6), "ph", composer, 28728, 0);
+            TransitionAnimationState glow = Z80.j(transition, 0.6F, 1.0F, AnimationSpecKt.I(AnimationSpecKt.S(1800, 0, EasingKt.a, 2), 2, 4), "gl", composer, 29112, 0);
             hI base = hI.e;
             kI card = Ma.cardSurface(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.c.d(base, 1.0F), zW.s, 0.0F, 2), 230), zW.r, true);
@@ -817,7 +817,7 @@ public abstract class ProfileComponents {
             composer.p(true);
             composer.p(true);
         }
-        ZT restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new FourArgRestart(avatar, name, phone, email, changed, 1);
         }
@@ -855,7 +855,7 @@ public abstract class ProfileComponents {
             TextKt.b("18+ only \u00b7 Play responsibly", null, zW.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((n90) composer.k(typography)).n, composer, 390, 0, 65530);
         }
-        ZT restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ResponsibilityContentRestart(changed, 5);
         }
@@ -910,7 +910,7 @@ public abstract class ProfileComponents {
             nk.b(onDismissRequest, new om(false, false, false), FS.D(2042370176, new ConsentDialogContent(pulse, onAccept, countdown),
                     composer), composer, 438);
         }
-        ZT restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new BackScreenRestarter(onAccept, changed, 4);
         }
@@ -982,7 +982,7 @@ public abstract class ProfileComponents {
             composer.p(true);
             composer.p(true);
         }
-        ZT restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new BackScreenRestarter(back, changed, 5);
         }
@@ -1067,7 +1067,7 @@ public abstract class ProfileComponents {
                     null, composer, dirty >> 6 & 0xe | 0xd80, 6, 129522);
             composer.p(true);
         }
-        ZT restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new FourArgRestart(icon, title, subtitle, modifier, changed, 2);
         }

@@ -316,7 +316,7 @@ public final class ScreenContent implements Mt {
                      long indicatorColor = se.c(0.16F, AppTheme.accent);
                      long unselectedColor = AppTheme.onSurface;
                      long disabledColor = se.g;
-                     BK defaults = Ma.defaultNavigationBarItemColors((ColorScheme) composer.k(Be.a));
+                     BK defaults = Ma.defaultNavigationBarItemColors((ColorScheme) composer.k(ColorSchemeKt.a));
                      // 16L is the unspecified colour; such entries take the defaults.
                      long selectedIcon;
                      if (selectedColor != 16L) {

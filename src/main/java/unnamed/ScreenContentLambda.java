@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Mt {
         // everything emitted after it.
         switch (this.switchId) {
             case 0: {
-                gD item = (gD) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Ug composer = (Ug) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Iz.x(item, "$this$item");
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements Mt {
                 return Unit.INSTANCE;
             }
             case 4: {
-                gD item = (gD) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Ug composer = (Ug) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Iz.x(item, "$this$item");
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements Mt {
                 return Unit.INSTANCE;
             }
             default: {
-                gD item = (gD) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Ug composer = (Ug) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Iz.x(item, "$this$item");

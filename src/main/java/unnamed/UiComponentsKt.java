@@ -97,7 +97,7 @@ public abstract class UiComponentsKt {
                     dirty & 0xe, 0, 65530);
             composer.p(true);
         }
-        ZT scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new PillRestart(text, selected, onClick, changed, 0);
         }
@@ -216,7 +216,7 @@ public abstract class UiComponentsKt {
             composer.p(true);
             usedModifier = base;
         }
-        ZT scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new CoinAmountRestart(amount, usedModifier, large, color, changed, defaults);
         }
@@ -285,7 +285,7 @@ public abstract class UiComponentsKt {
                     FS.D(1396687467, new TextSlot(title, 0), composer), FS.D(-1848410614, new DialogBodyText(body, 0, usedExtra), composer), shape, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 12 & 0xe | 0x61b0c30, 0, 15892);
         }
-        ZT scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ConfirmDialogRestart(title, body, confirmLabel, onConfirm, onDismiss, destructive, usedExtra, changed, defaults);
         }
@@ -299,7 +299,7 @@ public abstract class UiComponentsKt {
             VA.e(Z80.X(R.drawable.logo_rozgar, composer), "Nimbus Arena", androidx.compose.foundation.layout.c.k(hI.e, size),
                     null, null, 0.0F, null, composer, 48, 120);
         }
-        ZT scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new BrandLogoRestart(size, changed);
         }
@@ -421,7 +421,7 @@ public abstract class UiComponentsKt {
             composer.p(false);
             composer.p(true);
         }
-        ZT scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ErrorStateRestart(icon, title, message, usedLabel, usedAction, changed, defaults);
         }
@@ -470,7 +470,7 @@ public abstract class UiComponentsKt {
             if (cloudOff == null) {
                 gy builder = new gy("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.a;
-                G10 fill = new G10(se.b);
+                SolidColor fill = new SolidColor(se.b);
                 Cv path = new Cv(1);
                 path.k(19.35F, 10.04F);
                 path.e(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -519,7 +519,7 @@ public abstract class UiComponentsKt {
             TextAction("Try again", null, false, 0L, onRetry, composer, dirtyAll << 9 & 0xe000 | 6, 14);
             composer.p(true);
         }
-        ZT scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new RetryStateRestart(changed, 0, onRetry, message);
         }
@@ -552,7 +552,7 @@ public abstract class UiComponentsKt {
             usedModifier = modifier;
         } else {
             hI base = hI.e;
-            Fy transition = Z80.g0("banner", composer, 0);
+            InfiniteTransition transition = Z80.g0("banner", composer, 0);
             TransitionAnimationState zoom = Z80.j(transition, 1.0F, 1.12F, AnimationSpecKt.I(AnimationSpecKt.S(14000, 0, null, 6), 2, 4), "zoom", composer, 29112, 0);
             TransitionAnimationState sweep = Z80.j(transition, -0.6F, 1.6F, AnimationSpecKt.I(AnimationSpecKt.S(4500, 0, null, 6), 0, 6), "sweep", composer, 29064, 0);
             kI ratioModifier = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.d(base, 1.0F), 2.3F);
@@ -602,8 +602,8 @@ public abstract class UiComponentsKt {
                 JO fallback = Z80.X(r("freefire"), composer);
                 composer.V(1693837359);
                 oa center = V2.j;
-                Sj transform = PM.e;
-                OT loader = wH.s(DF.a, composer);
+                EqualityDelegate transform = PM.e;
+                ImageLoader loader = wH.s(DF.a, composer);
                 composer.V(-1481548872);
                 y8 request = new y8(imageUrl, transform, loader);
                 TT imageDefaults = ka0.b;
@@ -677,7 +677,7 @@ public abstract class UiComponentsKt {
             composer.p(true);
             usedModifier = base;
         }
-        ZT scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new FourArgRestart(subtitle, usedModifier, imageUrl, onClick, changed);
         }
@@ -723,7 +723,7 @@ public abstract class UiComponentsKt {
             composer.p(false);
             composer.p(true);
         }
-        ZT scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new LoadingPlaceholdersRestart(count, changed, defaults);
         }
@@ -799,16 +799,16 @@ public abstract class UiComponentsKt {
             long contentColor = UiTokens.onPrimary;
             long disabledContainerColor = UiTokens.surface;
             long disabledContentColor = UiTokens.textMuted;
-            ColorScheme colorScheme = (ColorScheme) composer.k(Be.a);
+            ColorScheme colorScheme = (ColorScheme) composer.k(ColorSchemeKt.a);
             Kb defaultColors = colorScheme.K;
             // The fallback colour set is built once from the scheme and kept in colorScheme.K, so
             // later buttons reuse it.
             if (defaultColors == null) {
                 float disabledAlpha = er.a;
-                long defaultContainer = Be.c(colorScheme, 26);
-                long defaultContent = Be.c(colorScheme, er.g);
-                long defaultDisabledContainer = se.c(0.12F, Be.c(colorScheme, er.b));
-                long defaultDisabledContent = se.c(0.38F, Be.c(colorScheme, er.d));
+                long defaultContainer = ColorSchemeKt.c(colorScheme, 26);
+                long defaultContent = ColorSchemeKt.c(colorScheme, er.g);
+                long defaultDisabledContainer = se.c(0.12F, ColorSchemeKt.c(colorScheme, er.b));
+                long defaultDisabledContent = se.c(0.38F, ColorSchemeKt.c(colorScheme, er.d));
                 defaultColors = new Kb(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
                 colorScheme.K = defaultColors;
             }
@@ -834,7 +834,7 @@ public abstract class UiComponentsKt {
             composer.p(false);
             FS.a(clickHandler, buttonModifier, clickable, shape, colors, null, null, null, interactionSource, FS.D(-1698109979, new PrimaryButtonLabel(loading, text), composer), composer, 905969664, 224);
         }
-        ZT scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new PrimaryButtonRestart(text, usedModifier, enabled, loading, onClick, changed, defaults);
         }
@@ -945,7 +945,7 @@ public abstract class UiComponentsKt {
             content.c(Oe.a, composer, contentBits >> 6 & 0x70 | 6);
             composer.p(true);
         }
-        ZT scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ActionCardRestart(modifier, usedClick, usedPadding, content, changed, defaults);
         }
@@ -1075,7 +1075,7 @@ public abstract class UiComponentsKt {
                     false, null, usedKeyboard, null, singleLine, 0, minLines, null, shape, colors, composer, dirty & 0xe | 0x180000 | dirty & 0x70,
                     dirty << 3 & 0x70000 | 0x1c00000 & dirty << 6 | dirty << 9 & 0x70000000, 0, 1403832);
         }
-        ZT scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new LabeledTextFieldRestart(value, onChange, label, usedModifier, usedKeyboard, singleLine, minLines, usedPrefix, usedSupporting, changed, defaults);
         }
@@ -1123,11 +1123,11 @@ public abstract class UiComponentsKt {
             // `dirtyAll >> 12 & 0xe` moves the onClick slot (0xe000) into the first slot, where
             // onClick is passed. `dirtyAll & 0x380` keeps the enabled slot in place for the third
             // argument.
-            FS.f(onClick, buttonModifier, true, shape, null, null, new Ja(1, new G10(borderColor)), null, null, FS.D(1925267798, new TextActionLabel(text, color), composer), composer,
+            FS.f(onClick, buttonModifier, true, shape, null, null, new Ja(1, new SolidColor(borderColor)), null, null, FS.D(1925267798, new TextActionLabel(text, color), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x30180000 | dirtyAll & 0x380);
             enabled = true;
         }
-        ZT scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new TextActionRestart(text, usedModifier, enabled, color, onClick, changed, defaults);
         }
@@ -1213,7 +1213,7 @@ public abstract class UiComponentsKt {
             composer.p(false);
             composer.p(true);
         }
-        ZT scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new HeaderRestart(title, usedLabel, usedAction, changed, defaults);
         }
@@ -1226,7 +1226,7 @@ public abstract class UiComponentsKt {
         } else {
             // The offset animates from 0 to 1000 over 1200, and the gradient below spans
             // offset-300 to offset.
-            TransitionAnimationState offset = Z80.j(Z80.g0("sk", composer, 0), 0.0F, 1000.0F, AnimationSpecKt.I(AnimationSpecKt.S(1200, 0, jo.c, 2), 1, 4), "x", composer, 29112, 0);
+            TransitionAnimationState offset = Z80.j(Z80.g0("sk", composer, 0), 0.0F, 1000.0F, AnimationSpecKt.I(AnimationSpecKt.S(1200, 0, EasingKt.c, 2), 1, 4), "x", composer, 29112, 0);
             kI clipped = jd0.m(modifier, RoundedCornerShapeKt.a(UiTokens.cornerSmall));
             se[] colors = new se[3];
             long edge = Iz.d(4279507751L);
@@ -1243,7 +1243,7 @@ public abstract class UiComponentsKt {
             long end = vT.b(((Number) offset.h.getValue()).floatValue(), 0.0F);
             BoxKt.a(androidx.compose.foundation.a.a(clipped, new LinearGradient(list, null, start, end, 0)), composer, 0);
         }
-        ZT scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ShimmerBarRestart(modifier, changed, 0);
         }
@@ -1278,7 +1278,7 @@ public abstract class UiComponentsKt {
                     se.c(0.12F, color), jd0.g), 8, 3), color, fontSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty << 3 & 0x380 | 0xc30c00, 0, 130896);
         }
-        ZT scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new StatusChipRestart(changed, color, text);
         }
@@ -1367,7 +1367,7 @@ public abstract class UiComponentsKt {
             usedTrailing.c(rowScope, composer, dirty >> 3 & 0x70 | 6);
             composer.p(true);
         }
-        ZT scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new HeaderRestart(label, usedBack, usedTrailing, changed, defaults, 0);
         }
@@ -1650,7 +1650,7 @@ public abstract class UiComponentsKt {
             if (groupsIcon == null) {
                 gy builder = new gy("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.a;
-                G10 fill = new G10(se.b);
+                SolidColor fill = new SolidColor(se.b);
                 Cv path = new Cv(1);
                 path.k(12.0F, 12.75F);
                 path.f(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
@@ -1764,7 +1764,7 @@ public abstract class UiComponentsKt {
             composer.p(true);
             composer.p(true);
         }
-        ZT scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new TournamentCardRestart(tournament, onClick, changed, 0);
         }
@@ -1860,7 +1860,7 @@ public abstract class UiComponentsKt {
      * starting at the current time. The NowTicker effect is rebuilt when the period slot demands it, and
      * VA.f is keyed on periodMs.
      */
-    public static final YO rememberNowTicker(long periodMs, Ug composer, int changed, int defaults) {
+    public static final SnapshotMutableLongStateImpl rememberNowTicker(long periodMs, Ug composer, int changed, int defaults) {
         composer.U(68353837);
         int one = 1;
         if ((defaults & 1) != 0) {
@@ -1872,10 +1872,10 @@ public abstract class UiComponentsKt {
         if (remembered == empty) {
             long currentTimeMillis = System.currentTimeMillis();
             int stateMarker = o1.b;
-            remembered = new YO(currentTimeMillis);
+            remembered = new SnapshotMutableLongStateImpl(currentTimeMillis);
             composer.e0(remembered);
         }
-        YO now = (YO) remembered;
+        SnapshotMutableLongStateImpl now = (SnapshotMutableLongStateImpl) remembered;
         composer.p(false);
         Long key = periodMs;
         composer.U(-1538935727);

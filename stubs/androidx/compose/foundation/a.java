@@ -5,11 +5,11 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 
-import unnamed.G10;
 import unnamed.Ht;
 import unnamed.LinearGradient;
 import unnamed.ModifierChains;
 import unnamed.MutableInteractionSource;
+import unnamed.SolidColor;
 import unnamed.bW;
 import unnamed.kI;
 import unnamed.qW;
@@ -20,7 +20,7 @@ public final class a {
 
     /** background(brush). The host paints plain colours, so a gradient paints its first colour. */
     public static kI a(kI modifier, Brush brush) {
-        long color = brush instanceof G10 ? ((G10) brush).a : brush instanceof LinearGradient ? ((LinearGradient) brush).firstColor() : 16L;
+        long color = brush instanceof SolidColor ? ((SolidColor) brush).a : brush instanceof LinearGradient ? ((LinearGradient) brush).firstColor() : 16L;
         return ModifierChains.hint(ModifierChains.background(modifier, color), "brush", brush);
     }
 

@@ -1,13 +1,13 @@
-// Stand-in for Compose's SolidColor brush under its renamed name.
+// Stand-in for Compose's SolidColor brush under its real name.
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
 
-public class G10 extends Brush {
+public class SolidColor extends Brush {
     /** The packed colour. */
     public final long a;
 
-    public G10(long color) {
+    public SolidColor(long color) {
         this.a = color;
     }
 }

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose's RecomposeScopeImpl under its renamed name: the scope endRestartGroup hands back for the
+ * Stand-in for Compose's RecomposeScopeImpl under its real name: the scope endRestartGroup hands back for the
  * restart block. The stand-in composer recomposes whole roots, so it hands back none and nothing reads it.
  */
-public final class ZT extends RestartScope implements ScopeUpdateScope {
+public final class RecomposeScopeImpl extends RestartScope implements ScopeUpdateScope {
     /** The restart block. */
     public Object d;
 

@@ -1,5 +1,0 @@
-// Stand-in for Coil's ImageLoader under its renamed name (the host loads no images: it shows a placeholder).
-package unnamed;
-
-public final class OT {
-}
