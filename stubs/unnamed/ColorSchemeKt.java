@@ -13,6 +13,6 @@ public final class ColorSchemeKt {
 
     /** colorScheme.fromToken(key). */
     public static long c(ColorScheme scheme, int key) {
-        return key == PRIMARY ? scheme.primary : key == er.g ? scheme.onPrimary : scheme.onSurface;
+        return key == PRIMARY ? scheme.primary : key == FilledButtonTokens.g ? scheme.onPrimary : scheme.onSurface;
     }
 }

@@ -27,7 +27,7 @@ public final class FS {
             MutableInteractionSource interactionSource, Yf content, Ug composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         ColorScheme scheme = (ColorScheme) composer.k(ColorSchemeKt.a);
-        long container = colors == null ? (on ? scheme.primary : se.c(er.a, scheme.onSurface)) : on ? colors.a : colors.c;
+        long container = colors == null ? (on ? scheme.primary : se.c(FilledButtonTokens.a, scheme.onSurface)) : on ? colors.a : colors.c;
         long label = colors == null ? (on ? scheme.onPrimary : se.c(0.38F, scheme.onSurface)) : on ? colors.b : colors.d;
         button(composer, onClick, ModifierChains.background((defaults & 2) != 0 ? null : modifier, container), on, label, content);
     }

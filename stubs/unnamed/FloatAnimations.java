@@ -1,4 +1,4 @@
-// Stand-in for Compose's animateFloatAsState under another renamed name: hands on to o6.b.
+// Stand-in for Compose's animateFloatAsState under another renamed name: hands on to AnimateAsStateKt.b.
 package unnamed;
 
 public final class FloatAnimations {
@@ -7,6 +7,6 @@ public final class FloatAnimations {
 
     /** animateFloatAsState(targetValue, animationSpec, label). */
     public static m20 animateTo(float targetValue, AnimSpec spec, String label, Composer composer, int changed, int defaults) {
-        return o6.b(targetValue, (AnimationSpecKt) spec, label, (Ug) composer, changed, defaults);
+        return AnimateAsStateKt.b(targetValue, (AnimationSpecKt) spec, label, (Ug) composer, changed, defaults);
     }
 }

@@ -8,7 +8,7 @@ public final class HN {
     }
 
     /** OutlinedTextFieldDefaults.colors(focusedTextColor, unfocusedTextColor, focusedBorderColor, unfocusedBorderColor). */
-    public static x50 c(long focusedTextColor, long unfocusedTextColor, long focusedBorderColor, long unfocusedBorderColor, Ug composer) {
-        return new x50(focusedTextColor, unfocusedTextColor, focusedBorderColor, unfocusedBorderColor);
+    public static TextFieldColors c(long focusedTextColor, long unfocusedTextColor, long focusedBorderColor, long unfocusedBorderColor, Ug composer) {
+        return new TextFieldColors(focusedTextColor, unfocusedTextColor, focusedBorderColor, unfocusedBorderColor);
     }
 }

@@ -12,7 +12,7 @@ public class Http2Stream {
     public final Http2Connection b;
     public long c;
     public long d;
-    public final a70 k = new a70(this);
+    public final StreamTimeout k = new StreamTimeout(this);
     public int m;
     public IOException n;
 

@@ -16,7 +16,7 @@ public final class Hz {
 
     /** rememberLauncherForActivityResult(contract, onResult): hands on to the activity-compose stand-in. */
     @SuppressWarnings("unchecked")
-    public static bH H(ResultContract contract, Jt onResult, Ug composer, int changed) {
+    public static ManagedActivityResultLauncher H(ResultContract contract, Jt onResult, Ug composer, int changed) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, composer,
                 changed);
     }

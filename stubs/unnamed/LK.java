@@ -14,7 +14,7 @@ public final class LK {
      * their defaults (true): the two booleans still passed are unused.
      */
     public static void b(RowScopeInstance scope, boolean selected, Ht onClick, Yf icon, kI modifier, boolean enabled, Yf label, boolean alwaysShowLabel,
-            BK colors, MutableInteractionSource interactionSource, Ug composer, int changed) {
+            NavigationItemColors colors, MutableInteractionSource interactionSource, Ug composer, int changed) {
         Nodes.start(composer, "button", "onClick", onClick, "enabled", true, "selected", selected, "modifier", ModifierChains.of(modifier));
         TextKt.withContentColor(composer, selected ? colors.a : colors.d, () -> icon.invoke((Composer) composer, 0));
         TextKt.withContentColor(composer, selected ? colors.b : colors.e, () -> label.invoke((Composer) composer, 0));

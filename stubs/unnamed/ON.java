@@ -18,7 +18,7 @@ public final class ON {
     public static void a(String value, Jt onValueChange, kI modifier, boolean enabled, boolean readOnly, Object textStyle, Yf label,
             Yf placeholder, Yf leadingIcon, Yf trailingIcon, Yf prefix, Yf suffix, Yf supportingText, boolean isError,
             Object visualTransformation, pB keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            MutableInteractionSource interactionSource, qW shape, x50 colors, Ug composer, int changed, int changed1, int changed2, int defaults) {
+            MutableInteractionSource interactionSource, qW shape, TextFieldColors colors, Ug composer, int changed, int changed1, int changed2, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = null;
         }

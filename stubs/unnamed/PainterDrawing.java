@@ -6,7 +6,7 @@ public final class PainterDrawing {
     }
 
     /** Bit 8 of [defaults] leaves alpha at 1 (the colour filter and blend mode have no stand-in). */
-    public static void drawArea(kC scope, sb brush, long topLeft, long size, float alpha, Rn style, int defaults) {
+    public static void drawArea(ContentDrawScope scope, sb brush, long topLeft, long size, float alpha, Rn style, int defaults) {
         scope.drawRect(brush, topLeft, size, (defaults & 8) != 0 ? 1f : alpha, style);
     }
 }

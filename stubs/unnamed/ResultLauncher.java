@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Launches its registry key's request with an input. */
-public final class ResultLauncher<I> implements bH {
+public final class ResultLauncher<I> implements ManagedActivityResultLauncher {
     public final ResultRegistry registry;
     public final String key;
     public final ResultContract<I, ?> contract;

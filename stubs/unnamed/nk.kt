@@ -11,7 +11,7 @@ object nk {
 
     /** Compose UI's Dialog(onDismissRequest, properties, content): a "dialog" node holding the content. */
     @JvmStatic
-    fun b(onDismissRequest: Ht, properties: om, content: Yf, composer: Ug, changed: Int) {
+    fun b(onDismissRequest: Ht, properties: DialogProperties, content: Yf, composer: Ug, changed: Int) {
         Nodes.start(composer, "dialog", "onDismiss", onDismissRequest, "properties", properties)
         content.invoke(composer, 0)
         Nodes.end(composer)

@@ -23,7 +23,7 @@ public final class FramingSource implements H10 {
     }
 
     @Override
-    public final a70 c() {
+    public final StreamTimeout c() {
         return this.stream.k;
     }
 

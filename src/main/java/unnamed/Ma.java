@@ -24,10 +24,10 @@ public final class Ma {
      * NavigationBarItemDefaults' colours from the colour scheme (ColorScheme.defaultNavigationBarItemColors): the
      * scheme's text colour, with a light primary indicator; unselected items muted, disabled ones faded.
      */
-    public static BK defaultNavigationBarItemColors(ColorScheme scheme) {
+    public static NavigationItemColors defaultNavigationBarItemColors(ColorScheme scheme) {
         long muted = se.c(0.7F, scheme.onSurface);
         long disabled = se.c(0.38F, scheme.onSurface);
-        return new BK(scheme.onSurface, scheme.onSurface, se.c(0.12F, scheme.primary), muted, muted, disabled, disabled);
+        return new NavigationItemColors(scheme.onSurface, scheme.onSurface, se.c(0.12F, scheme.primary), muted, muted, disabled, disabled);
     }
 
     /**

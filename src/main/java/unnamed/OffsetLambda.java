@@ -29,7 +29,7 @@ public final class OffsetLambda extends Lambda<Object> implements Jt {
         // target instead.
         switch (this.kind) {
             case 0:
-                kC contentScope = (kC) obj;
+                ContentDrawScope contentScope = (ContentDrawScope) obj;
                 contentScope.drawChildren();
                 PainterDrawing.drawArea(contentScope, (sb) this.target, this.position, this.size, 0.0f, (Rn) this.state, 104);
                 return Unit.INSTANCE;

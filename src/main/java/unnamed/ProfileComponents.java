@@ -164,7 +164,7 @@ public abstract class ProfileComponents {
             }
             Jt onResult = (Jt) resultCallback;
             composer.p(false);
-            bH launcher = Hz.H(contract, onResult, composer, 0);
+            ManagedActivityResultLauncher launcher = Hz.H(contract, onResult, composer, 0);
             hI modifier = hI.e;
             kI scrollable = h4.I(modifier, h4.L(composer));
             xW rowPolicy = RowKt.a(P7.g(10), V2.p, composer, 54);
@@ -907,7 +907,7 @@ public abstract class ProfileComponents {
             }
             Ht onDismissRequest = (Ht) dismissAction;
             composer.p(false);
-            nk.b(onDismissRequest, new om(false, false, false), FS.D(2042370176, new ConsentDialogContent(pulse, onAccept, countdown),
+            nk.b(onDismissRequest, new DialogProperties(false, false, false), FS.D(2042370176, new ConsentDialogContent(pulse, onAccept, countdown),
                     composer), composer, 438);
         }
         RecomposeScopeImpl restartScope = composer.t();

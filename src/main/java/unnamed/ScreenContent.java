@@ -150,9 +150,9 @@ public final class ScreenContent implements Mt {
                }
                VA.f(composer, (Lt) effectSlot, interactions);
                // Target values are scale 0.965 and lift 6 while pressed, and 1.0 and 0 otherwise.
-               m20 scale = o6.b(((Boolean) pressed.getValue()).booleanValue() ? 0.965F : 1.0F, AnimationSpecKt.N(0.5F, 600.0F, null, 4),
+               m20 scale = AnimateAsStateKt.b(((Boolean) pressed.getValue()).booleanValue() ? 0.965F : 1.0F, AnimationSpecKt.N(0.5F, 600.0F, null, 4),
                      "s", composer, 3120, 20);
-               m20 lift = o6.b(((Boolean) pressed.getValue()).booleanValue() ? 6.0F : 0.0F, AnimationSpecKt.N(0.0F, 500.0F, null, 5),
+               m20 lift = AnimateAsStateKt.b(((Boolean) pressed.getValue()).booleanValue() ? 6.0F : 0.0F, AnimationSpecKt.N(0.0F, 500.0F, null, 5),
                      "r", composer, 3120, 20);
                composer.U(-428664095);
                // The single | evaluates both composer.f calls on every pass, where || would skip
@@ -316,7 +316,7 @@ public final class ScreenContent implements Mt {
                      long indicatorColor = se.c(0.16F, AppTheme.accent);
                      long unselectedColor = AppTheme.onSurface;
                      long disabledColor = se.g;
-                     BK defaults = Ma.defaultNavigationBarItemColors((ColorScheme) composer.k(ColorSchemeKt.a));
+                     NavigationItemColors defaults = Ma.defaultNavigationBarItemColors((ColorScheme) composer.k(ColorSchemeKt.a));
                      // 16L is the unspecified colour; such entries take the defaults.
                      long selectedIcon;
                      if (selectedColor != 16L) {
@@ -330,7 +330,7 @@ public final class ScreenContent implements Mt {
                      }
                      // unselectedIcon must be read before the next statement, which overwrites
                      // unselectedColor with defaults.e when it equals 16L. The reassigned
-                     // unselectedColor is then passed to BK as the fifth colour.
+                     // unselectedColor is then passed to NavigationItemColors as the fifth colour.
                      long unselectedIcon = unselectedColor != 16L ? unselectedColor : defaults.d;
                      if (unselectedColor == 16L) {
                         unselectedColor = defaults.e;
@@ -340,7 +340,7 @@ public final class ScreenContent implements Mt {
                      // flags & 0xe forwards only the rowScope bits of flags, combined with the
                      // constant 0x180c00.
                      LK.b(rowScope, selected, onClick, icon, null, false, label, false,
-                           new BK(selectedIcon, selectedText, indicatorColor, unselectedIcon, unselectedColor, disabledIcon, disabledText), null,
+                           new NavigationItemColors(selectedIcon, selectedText, indicatorColor, unselectedIcon, unselectedColor, disabledIcon, disabledText), null,
                            composer, flags & 0xe | 0x180c00);
                   }
                }

@@ -804,11 +804,11 @@ public abstract class UiComponentsKt {
             // The fallback colour set is built once from the scheme and kept in colorScheme.K, so
             // later buttons reuse it.
             if (defaultColors == null) {
-                float disabledAlpha = er.a;
+                float disabledAlpha = FilledButtonTokens.a;
                 long defaultContainer = ColorSchemeKt.c(colorScheme, 26);
-                long defaultContent = ColorSchemeKt.c(colorScheme, er.g);
-                long defaultDisabledContainer = se.c(0.12F, ColorSchemeKt.c(colorScheme, er.b));
-                long defaultDisabledContent = se.c(0.38F, ColorSchemeKt.c(colorScheme, er.d));
+                long defaultContent = ColorSchemeKt.c(colorScheme, FilledButtonTokens.g);
+                long defaultDisabledContainer = se.c(0.12F, ColorSchemeKt.c(colorScheme, FilledButtonTokens.b));
+                long defaultDisabledContent = se.c(0.38F, ColorSchemeKt.c(colorScheme, FilledButtonTokens.d));
                 defaultColors = new Kb(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
                 colorScheme.K = defaultColors;
             }
@@ -904,7 +904,7 @@ public abstract class UiComponentsKt {
             kI cardModifier = Ma.cardSurface(usedClick != null ? Ma.pressAnimation(modifier, interactionSource) : original, 0.0F, false, 3);
             composer.U(1830114782);
             if (usedClick != null) {
-                bW ripple = XV.b(UiTokens.primary);
+                bW ripple = RippleKt.b(UiTokens.primary);
                 composer.U(-1907838034);
                 // `(dirty & 0x70) == 32` means the onClick slot came out as 4.
                 boolean invalid = (dirty & 0x70) == 32 | composer.h(feedback);
@@ -1070,7 +1070,7 @@ public abstract class UiComponentsKt {
             long focusedBorder = UiTokens.primary;
             long unfocusedBorder = UiTokens.outline;
             // The first two colours are the same value; only the two border tokens differ.
-            x50 colors = HN.c(Iz.d(4278980890L), Iz.d(4278980890L), focusedBorder, unfocusedBorder, composer);
+            TextFieldColors colors = HN.c(Iz.d(4278980890L), Iz.d(4278980890L), focusedBorder, unfocusedBorder, composer);
             ON.a(value, onChange, fieldModifier, false, false, null, FS.D(346093073, new TextSlot(label, 3), composer), null, null, null, prefixContent, null, supportingContent,
                     false, null, usedKeyboard, null, singleLine, 0, minLines, null, shape, colors, composer, dirty & 0xe | 0x180000 | dirty & 0x70,
                     dirty << 3 & 0x70000 | 0x1c00000 & dirty << 6 | dirty << 9 & 0x70000000, 0, 1403832);
@@ -1415,7 +1415,7 @@ public abstract class UiComponentsKt {
             // The same confirmed-registration test sets the flag here and picks the Joined chip
             // further down; a change to one should be made to the other.
             kI cardModifier = Ma.cardSurface(pressModifier, 0.0F, Iz.p(myRegistration != null ? myRegistration.getStatus() : null, "confirmed"), 1);
-            bW ripple = XV.b(UiTokens.primary);
+            bW ripple = RippleKt.b(UiTokens.primary);
             composer.U(1386634224);
             boolean invalid = (dirty & 0x70) == 32 | composer.h(feedback);
             Object rememberedClick = composer.K();

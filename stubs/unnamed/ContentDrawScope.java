@@ -1,8 +1,8 @@
-// Stand-in for Compose's ContentDrawScope under its renamed name: a draw scope that draws the content it decorates
+// Stand-in for Compose's ContentDrawScope under its real name: a draw scope that draws the content it decorates
 // (drawContent, here drawChildren) and the rectangles PainterDrawing hands it.
 package unnamed;
 
-public interface kC {
+public interface ContentDrawScope {
     void drawChildren();
 
     /** DrawScope.drawRect(brush, topLeft, size, alpha, style); topLeft and size are packed Offset and Size. */

@@ -1,8 +1,8 @@
-// Stand-in for Compose's AnimateAsStateKt under its renamed name (o6.b = animateFloatAsState).
+// Stand-in for Compose's AnimateAsStateKt under its real name (AnimateAsStateKt.b = animateFloatAsState).
 package unnamed;
 
-public final class o6 {
-    private o6() {
+public final class AnimateAsStateKt {
+    private AnimateAsStateKt() {
     }
 
     /**

@@ -1,7 +1,7 @@
-// Stand-in for Material 3's FilledButtonTokens under its renamed name: colour-role keys and the disabled alpha.
+// Stand-in for Material 3's FilledButtonTokens under its real name: colour-role keys and the disabled alpha.
 package unnamed;
 
-public final class er {
+public final class FilledButtonTokens {
     /** Disabled container opacity. */
     public static final float a = 0.12F;
     /** Disabled container colour role (onSurface). */
@@ -11,6 +11,6 @@ public final class er {
     /** Label colour role (onPrimary). */
     public static final int g = 20;
 
-    private er() {
+    private FilledButtonTokens() {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Material 3's NavigationItemColors under its renamed name (BK): packed colours of a bottom-bar item.
+// Stand-in for Material 3's NavigationItemColors under its real name: packed colours of a bottom-bar item.
 package unnamed;
 
-public final class BK {
+public final class NavigationItemColors {
     public final long a;
     public final long b;
     public final long c;
@@ -11,7 +11,7 @@ public final class BK {
     public final long g;
 
     /** selectedIcon, selectedText, selectedIndicator, unselectedIcon, unselectedText, disabledIcon, disabledText. */
-    public BK(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText, long disabledIcon, long disabledText) {
+    public NavigationItemColors(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText, long disabledIcon, long disabledText) {
         this.a = selectedIcon;
         this.b = selectedText;
         this.c = indicator;

@@ -1,6 +1,0 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher under its renamed name (what Hz.H hands back):
-// ResultLauncher implements it.
-package unnamed;
-
-public interface bH {
-}
