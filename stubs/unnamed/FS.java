@@ -33,7 +33,7 @@ public final class FS {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void f(Ht onClick, kI modifier, boolean enabled, qW shape, Kb colors, Object elevation, Ja border, Object contentPadding,
+    public static void f(Ht onClick, kI modifier, boolean enabled, qW shape, Kb colors, Object elevation, BorderStroke border, Object contentPadding,
             MutableInteractionSource interactionSource, Yf content, Ug composer, int changed) {
         ColorScheme scheme = (ColorScheme) composer.k(ColorSchemeKt.a);
         long label = colors == null ? (enabled ? scheme.primary : se.c(0.38F, scheme.onSurface)) : enabled ? colors.b : colors.d;

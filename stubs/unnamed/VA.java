@@ -20,7 +20,7 @@ public final class VA {
      * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an "image" node (the
      * host shows a placeholder); bit 2 of [defaults] leaves the modifier default.
      */
-    public static void e(JO painter, String contentDescription, kI modifier, oa alignment, l9 contentScale, float alpha, Object colorFilter,
+    public static void e(Painter painter, String contentDescription, kI modifier, oa alignment, l9 contentScale, float alpha, Object colorFilter,
             Ug composer, int changed, int defaults) {
         Nodes.start(composer, "image", "resId", painter.a, "description", contentDescription,
                 "modifier", ModifierChains.of((defaults & 4) != 0 ? null : modifier));

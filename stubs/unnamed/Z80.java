@@ -25,8 +25,8 @@ public final class Z80 {
     }
 
     /** painterResource(id). */
-    public static JO X(int resId, Ug composer) {
-        return new JO(resId);
+    public static Painter X(int resId, Ug composer) {
+        return new Painter(resId);
     }
 
     /** rememberInfiniteTransition(label). */

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ew implements Jt {
-    public final JO placeholder;
-    public final JO error;
-    public final JO fallback;
+    public final Painter placeholder;
+    public final Painter error;
+    public final Painter fallback;
 
-    public ew(JO placeholder, JO error, JO fallback, int kind) {
+    public ew(Painter placeholder, Painter error, Painter fallback, int kind) {
         this.placeholder = placeholder;
         this.error = error;
         this.fallback = fallback;

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Buffers inbound bytes for one stream; all shared state is read and written under the stream's
  * monitor.
  */
-public final class FramingSource implements H10 {
+public final class FramingSource implements Source {
     public boolean closed;
     public boolean finished;
     public final long maxByteCount;
@@ -81,7 +81,7 @@ public final class FramingSource implements H10 {
                                     resetCode = http2Stream.m;
                                 }
                                 L6.l(resetCode);
-                                errorException = new I20(resetCode);
+                                errorException = new StreamResetException(resetCode);
                             }
                         } else {
                             errorException = null;

@@ -758,7 +758,7 @@ public abstract class ProfileComponents {
             }
             Updater.i(composer, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.a;
-            InfoRow(J00.e(), "Account", "Safe & secured", RowScopeInstance.b(rowScope, base, 1.0F), composer, 432);
+            InfoRow(VerifiedUserKt.e(), "Account", "Safe & secured", RowScopeInstance.b(rowScope, base, 1.0F), composer, 432);
             kI centerWeight = RowScopeInstance.b(rowScope, base, 1.3F);
             ma centerHorizontally = V2.s;
             Ne columnPolicy = ColumnKt.a(P7.c, centerHorizontally, composer, 48);

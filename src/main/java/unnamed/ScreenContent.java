@@ -339,7 +339,7 @@ public final class ScreenContent implements Mt {
                      long disabledText = disabledColor != 16L ? disabledColor : defaults.g;
                      // flags & 0xe forwards only the rowScope bits of flags, combined with the
                      // constant 0x180c00.
-                     LK.b(rowScope, selected, onClick, icon, null, false, label, false,
+                     NavigationBarItem.b(rowScope, selected, onClick, icon, null, false, label, false,
                            new NavigationItemColors(selectedIcon, selectedText, indicatorColor, unselectedIcon, unselectedColor, disabledIcon, disabledText), null,
                            composer, flags & 0xe | 0x180c00);
                   }

@@ -598,8 +598,8 @@ public abstract class UiComponentsKt {
             l9 crop = ki.a;
             if (imageUrl != null) {
                 composer.U(88241796);
-                JO placeholder = Z80.X(r("freefire"), composer);
-                JO fallback = Z80.X(r("freefire"), composer);
+                Painter placeholder = Z80.X(r("freefire"), composer);
+                Painter fallback = Z80.X(r("freefire"), composer);
                 composer.V(1693837359);
                 oa center = V2.j;
                 EqualityDelegate transform = PM.e;
@@ -794,7 +794,7 @@ public abstract class UiComponentsKt {
             boolean clickable = enabled && !loading;
             kI buttonModifier = Ma.pressAnimation(androidx.compose.foundation.layout.c.h(usedModifier, 48, 0.0F, 2), interactionSource);
             qW shape = RoundedCornerShapeKt.a(UiTokens.cornerSmall);
-            PaddingValuesImpl buttonDefaults = Lb.a_2;
+            PaddingValuesImpl buttonDefaults = ButtonDefaults.a_2;
             long containerColor = UiTokens.primary;
             long contentColor = UiTokens.onPrimary;
             long disabledContainerColor = UiTokens.surface;
@@ -1071,7 +1071,7 @@ public abstract class UiComponentsKt {
             long unfocusedBorder = UiTokens.outline;
             // The first two colours are the same value; only the two border tokens differ.
             TextFieldColors colors = HN.c(Iz.d(4278980890L), Iz.d(4278980890L), focusedBorder, unfocusedBorder, composer);
-            ON.a(value, onChange, fieldModifier, false, false, null, FS.D(346093073, new TextSlot(label, 3), composer), null, null, null, prefixContent, null, supportingContent,
+            OutlinedTextFieldKt.a(value, onChange, fieldModifier, false, false, null, FS.D(346093073, new TextSlot(label, 3), composer), null, null, null, prefixContent, null, supportingContent,
                     false, null, usedKeyboard, null, singleLine, 0, minLines, null, shape, colors, composer, dirty & 0xe | 0x180000 | dirty & 0x70,
                     dirty << 3 & 0x70000 | 0x1c00000 & dirty << 6 | dirty << 9 & 0x70000000, 0, 1403832);
         }
@@ -1123,7 +1123,7 @@ public abstract class UiComponentsKt {
             // `dirtyAll >> 12 & 0xe` moves the onClick slot (0xe000) into the first slot, where
             // onClick is passed. `dirtyAll & 0x380` keeps the enabled slot in place for the third
             // argument.
-            FS.f(onClick, buttonModifier, true, shape, null, null, new Ja(1, new SolidColor(borderColor)), null, null, FS.D(1925267798, new TextActionLabel(text, color), composer), composer,
+            FS.f(onClick, buttonModifier, true, shape, null, null, new BorderStroke(1, new SolidColor(borderColor)), null, null, FS.D(1925267798, new TextActionLabel(text, color), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x30180000 | dirtyAll & 0x380);
             enabled = true;
         }
@@ -1472,7 +1472,7 @@ public abstract class UiComponentsKt {
             Iz.x(code, "code");
             // Any code other than exactly "freefire" shows thumb_bgmi; gameBannerRes uses the same
             // test.
-            JO thumbnail = Z80.X(code.equals("freefire") ? R.drawable.thumb_freefire : R.drawable.thumb_bgmi, composer);
+            Painter thumbnail = Z80.X(code.equals("freefire") ? R.drawable.thumb_freefire : R.drawable.thumb_bgmi, composer);
             l9 crop = ki.a;
             VA.e(thumbnail, null, boxScope.b(), null, crop, 0.0F, null, composer, 24624, 104);
             kI overlayFill = boxScope.b();

@@ -7,7 +7,7 @@ public abstract class qz {
     public static final int[] a;
 
     static {
-        new NI(0);
+        new MutableIntList(0);
         a = new int[0];
     }
 }

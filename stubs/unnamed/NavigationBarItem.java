@@ -1,11 +1,11 @@
-// Stand-in for Material 3's NavigationBarItem under its renamed name (LK.b): a "button" node holding the item's icon
-// and label, drawn in the selected or unselected colours.
+// Stand-in for Material 3's NavigationBarItem under its real name (NavigationBarItem.b): a "button" node holding the
+// item's icon and label, drawn in the selected or unselected colours.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class LK {
-    private LK() {
+public final class NavigationBarItem {
+    private NavigationBarItem() {
     }
 
     /**

@@ -1,10 +1,10 @@
-// Stand-in for okio's Source under its renamed name (H10): i = read(sink, byteCount), c = timeout().
+// Stand-in for okio's Source under its real name: i = read(sink, byteCount), c = timeout().
 package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
 
-public interface H10 extends Closeable {
+public interface Source extends Closeable {
     /** Moves up to byteCount bytes into the sink; -1 at the end of the source. */
     long i(vb sink, long byteCount) throws IOException;
 

@@ -1,12 +1,12 @@
-// Stand-in for a material-icons getter under its renamed name: J00.e is Icons.Filled.VerifiedUser.
+// Stand-in for a material-icons getter under its file class's name: VerifiedUserKt.e is Icons.Filled.VerifiedUser.
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class J00 {
+public final class VerifiedUserKt {
     private static final hy VERIFIED_USER = new ImageVector("Filled.VerifiedUser");
 
-    private J00() {
+    private VerifiedUserKt() {
     }
 
     public static hy e() {

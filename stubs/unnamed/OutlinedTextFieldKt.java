@@ -1,12 +1,13 @@
-// Stand-in for Material 3's OutlinedTextField under its renamed name (ON.a): the "field" node the real-name stand-in
-// emits (value, onValueChange, enabled, password, singleLine), its slots as "slot" nodes ("label" becomes the hint).
+// Stand-in for Material 3's OutlinedTextField under its file class's name (OutlinedTextFieldKt.a): the "field" node
+// the real-name stand-in emits (value, onValueChange, enabled, password, singleLine), its slots as "slot" nodes
+// ("label" becomes the hint).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
-public final class ON {
-    private ON() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
     /**
