@@ -166,7 +166,7 @@ public abstract class ProfileComponents {
             composer.p(false);
             ManagedActivityResultLauncher launcher = Hz.H(contract, onResult, composer, 0);
             hI modifier = hI.e;
-            kI scrollable = h4.I(modifier, h4.L(composer));
+            kI scrollable = ScrollKt.I(modifier, ScrollKt.L(composer));
             xW rowPolicy = RowKt.a(P7.g(10), V2.p, composer, 54);
             int rowHash = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -663,7 +663,7 @@ public abstract class ProfileComponents {
             }
             Ht onDismiss = (Ht) dismissAction;
             composer.p(false);
-            h5.a(isExpanded, onDismiss,
+            AndroidMenu_androidKt.a(isExpanded, onDismiss,
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.h(base, 0.0F, 320, 1), zW.b,
                     jd0.g), 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     FS.D(1709277729, new HomeSectionContent(options, onSelect, expanded, 3), composer), composer, 432, 48);
@@ -958,7 +958,7 @@ public abstract class ProfileComponents {
             // shifted into bits 4-6. For example 4 << 3 = 32. The trailing 6 presets the title
             // field.
             UiComponentsKt.TopBar("Player responsibility", back, null, composer, dirty << 3 & 0x70 | 6, 4);
-            kI scrolled = androidx.compose.foundation.layout.a.i(h4.T(base, h4.L(composer)), zW.s);
+            kI scrolled = androidx.compose.foundation.layout.a.i(ScrollKt.T(base, ScrollKt.L(composer)), zW.s);
             float radius = zW.r;
             kI panel = androidx.compose.foundation.layout.a.i(Iz.q(androidx.compose.foundation.a.b(jd0.m(scrolled,
                     RoundedCornerShapeKt.a(radius)), Iz.d(4279896843L), jd0.g), 1, se.c(0.5F, zW.n), RoundedCornerShapeKt.a(radius)), 20);

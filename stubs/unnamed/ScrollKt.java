@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's scrolling under another renamed name (h4): rememberScrollState (L),
+// Stand-in for Compose foundation's scrolling under its file class's name (ScrollKt): rememberScrollState (L),
 // Modifier.verticalScroll (T) and Modifier.horizontalScroll (I, a hint: the host lays a row out whole).
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
-public final class h4 {
-    private h4() {
+public final class ScrollKt {
+    private ScrollKt() {
     }
 
     public static ScrollState L(Ug composer) {

@@ -1,8 +1,9 @@
-// Stand-in for Material 3's DropdownMenu under its renamed name (h5.a): while expanded, a column of the menu's items.
+// Stand-in for Material 3's DropdownMenu under its file class's name (AndroidMenu_androidKt.a): while expanded, a
+// column of the menu's items.
 package unnamed;
 
-public final class h5 {
-    private h5() {
+public final class AndroidMenu_androidKt {
+    private AndroidMenu_androidKt() {
     }
 
     /**
